@@ -108,7 +108,6 @@ public class OQLGrammarLexer extends Lexer {
 	public static final int WILDCARD = 96;
 	public static final int YEAR = 97;
 
-	@Override
 	public Lexer[] getDelegates() {
 		return new Lexer[] {};
 	}

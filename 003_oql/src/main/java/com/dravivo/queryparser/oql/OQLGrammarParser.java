@@ -19,6 +19,33 @@ import org.antlr.runtime.RecognitionException;
 import org.antlr.runtime.RecognizerSharedState;
 import org.antlr.runtime.Token;
 import org.antlr.runtime.TokenStream;
+import com.dravivo.connectionbus.retrieve.query.oql.FromLocation;
+import com.dravivo.connectionbus.retrieve.query.oql.JoinClause;
+import com.dravivo.connectionbus.retrieve.query.oql.JoinClauseElement;
+import com.dravivo.connectionbus.retrieve.query.oql.JoinOperator;
+import com.dravivo.connectionbus.retrieve.query.oql.SubQuery;
+import com.dravivo.connectionbus.retrieve.query.oql.WhereTerm;
+import com.dravivo.systemwideinterfaces.DravivoRuntimeException;
+import org.antlr.runtime.MismatchedSetException;
+import org.antlr.runtime.ParserRuleReturnScope;
+import com.dravivo.connectionbus.retrieve.query.oql.OrderByTerm;
+import com.dravivo.connectionbus.retrieve.query.oql.ValueBoolean;
+import com.dravivo.connectionbus.retrieve.query.oql.WhereClauseItem;
+import com.dravivo.connectionbus.retrieve.query.oql.SelectColumnGroup;
+import com.dravivo.connectionbus.retrieve.query.oql.Value;
+import com.dravivo.connectionbus.retrieve.query.oql.ValueFloat;
+import com.dravivo.connectionbus.retrieve.query.oql.ValueInt;
+import com.dravivo.connectionbus.retrieve.query.oql.ValueNull;
+import com.dravivo.connectionbus.retrieve.query.oql.ValueSequence;
+import com.dravivo.connectionbus.retrieve.query.oql.ValueUnknown;
+import com.dravivo.connectionbus.retrieve.query.oql.AggregateExpr;
+import com.dravivo.connectionbus.retrieve.query.oql.CaseExpr;
+import com.dravivo.connectionbus.retrieve.query.oql.ExtendedFunction;
+import com.dravivo.connectionbus.retrieve.query.oql.ValueString;
+import com.dravivo.connectionbus.retrieve.query.oql.DataType;
+import com.dravivo.connectionbus.retrieve.query.oql.DatePartType;
+import com.dravivo.languages.expressions.AggregateFunction;
+import org.antlr.runtime.EarlyExitException;
 
 // ANTLR parser for OQL queries.
 public class OQLGrammarParser extends Parser {
@@ -802,6 +829,4440 @@ public class OQLGrammarParser extends Parser {
 		}
 		return fromClause;
 	}
-	// $ANTLR end "fromClause"
 
-}
+    /**
+     * This holds the value of an expression rule. The join reads it either as a single WhereTerm
+     * or as a WhereClause.
+     */
+    public static class expr_return extends ParserRuleReturnScope {
+        public SelectColumn result;
+    }
+
+    /**
+     * Follow sets are token-type bit sets, one for each element reference. They are pushed before
+     * a rule call and used only to resync the input after an error.
+     */
+    public static final BitSet FOLLOW_table_in_fromElement391 = new BitSet(new long[]{4398046511170L});
+    public static final BitSet FOLLOW_AS_in_fromElement400 = new BitSet(new long[]{4398046511104L});
+    public static final BitSet FOLLOW_IDENTIFIER_in_fromElement407 = new BitSet(new long[]{2L});
+    public static final BitSet FOLLOW_subQuery_in_fromElement418 = new BitSet(new long[]{4398046511170L});
+    public static final BitSet FOLLOW_AS_in_fromElement427 = new BitSet(new long[]{4398046511104L});
+    public static final BitSet FOLLOW_IDENTIFIER_in_fromElement434 = new BitSet(new long[]{2L});
+    public static final BitSet FOLLOW_pathIdentifier_in_table458 = new BitSet(new long[]{2L});
+    public static final BitSet FOLLOW_LPAREN_in_subQuery475 = new BitSet(new long[]{34359738368L, 262144L});
+    public static final BitSet FOLLOW_unionQuery_in_subQuery477 = new BitSet(new long[]{0L, 65536L});
+    public static final BitSet FOLLOW_RPAREN_in_subQuery479 = new BitSet(new long[]{2L});
+    public static final BitSet FOLLOW_oqlQueryCall_in_subQuery486 = new BitSet(new long[]{2L});
+    public static final BitSet FOLLOW_DOT_in_oqlQueryCall511 = new BitSet(new long[]{4398046511104L, 1024L});
+    public static final BitSet FOLLOW_LPAREN_in_oqlQueryCall527 = new BitSet(new long[]{-8250027169338915328L,
+            79805700L});
+    public static final BitSet FOLLOW_arithmeticExpr_in_oqlQueryCall540 = new BitSet(new long[]{262144L, 65536L});
+    public static final BitSet FOLLOW_COMMA_in_oqlQueryCall547 = new BitSet(new long[]{-8250027169338915328L, 79740164L});
+    public static final BitSet FOLLOW_arithmeticExpr_in_oqlQueryCall553 = new BitSet(new long[]{262144L, 65536L});
+    public static final BitSet FOLLOW_RPAREN_in_oqlQueryCall565 = new BitSet(new long[]{2L});
+    public static final BitSet FOLLOW_COMMA_in_join577 = new BitSet(new long[]{36033195065475584L, 1024L});
+    public static final BitSet FOLLOW_fromElement_in_join583 = new BitSet(new long[]{2L});
+    public static final BitSet FOLLOW_joinType_in_join590 = new BitSet(new long[]{36033195065475584L, 1024L});
+    public static final BitSet FOLLOW_fromElement_in_join596 = new BitSet(new long[]{2L, 16L});
+    public static final BitSet FOLLOW_ON_in_join607 = new BitSet(new long[]{-8250027165043948032L, 79740165L});
+    public static final BitSet FOLLOW_expr_in_join609 = new BitSet(new long[]{2L});
+
+    /**
+    * fromElement : (table | subQuery) (AS? IDENTIFIER)?
+    */
+    public final FromClauseElement fromElement() throws RecognitionException {
+        FromClauseElement value = null;
+        try {
+            {
+                // The first up to four tokens choose between a table path and a sub-query. A
+                // leading LPAREN always means a sub-query. A two-part dotted name followed by
+                // LPAREN, as in "A.B(", is a query call and so a sub-query. The same name followed
+                // by anything that may come after a FROM element is a table path.
+                int alt20 = 2;
+                switch (input.LA(1)) {
+                    case 74: {
+                        int LA20_2 = input.LA(2);
+                        if ( (LA20_2 == 28) ) {
+                            switch (input.LA(3)) {
+                                case 74: {
+                                    int LA20_6 = input.LA(4);
+                                    // LPAREN after "name.name" marks a query call. Without this
+                                    // fourth token the call could not be told apart from a dotted
+                                    // table path.
+                                    if ( (LA20_6 == 55) ) {
+                                        alt20 = 2;
+                                    } else if ( (LA20_6 == -1 || LA20_6 == 6 || LA20_6 == 18 || LA20_6 == 28 || LA20_6 == 36 || LA20_6 == 39 || LA20_6 == 42 || LA20_6 == 44 || (LA20_6 >= 47 && LA20_6 <= 48) || LA20_6 == 53 || (LA20_6 >= 67 && LA20_6 <= 68) || LA20_6 == 70 || LA20_6 == 78 || LA20_6 == 80 || (LA20_6 >= 82 && LA20_6 <= 84) || LA20_6 == 89 || LA20_6 == 94) ) {
+                                        alt20 = 1;
+                                    } else {
+                                        throw new NoViableAltException("", 20, 7, input);
+                                    }
+                                    break;
+                                }
+                                case 8: 
+                                case 9: {
+                                    alt20 = 1;
+                                    break;
+                                }
+                                case 42: {
+                                    int LA20_6 = input.LA(4);
+                                    if ( (LA20_6 == 55) ) {
+                                        alt20 = 2;
+                                    } else if ( (LA20_6 == -1 || LA20_6 == 6 || LA20_6 == 18 || LA20_6 == 28 || LA20_6 == 36 || LA20_6 == 39 || LA20_6 == 42 || LA20_6 == 44 || (LA20_6 >= 47 && LA20_6 <= 48) || LA20_6 == 53 || (LA20_6 >= 67 && LA20_6 <= 68) || LA20_6 == 70 || LA20_6 == 78 || LA20_6 == 80 || (LA20_6 >= 82 && LA20_6 <= 84) || LA20_6 == 89 || LA20_6 == 94) ) {
+                                        alt20 = 1;
+                                    } else {
+                                        throw new NoViableAltException("", 20, 6, input);
+                                    }
+                                    break;
+                                }
+                                default: {
+                                    throw new NoViableAltException("", 20, 5, input);
+                                }
+                            }
+                        } else if ( (LA20_2 == -1 || LA20_2 == 6 || LA20_2 == 18 || LA20_2 == 36 || LA20_2 == 39 || LA20_2 == 42 || LA20_2 == 44 || (LA20_2 >= 47 && LA20_2 <= 48) || LA20_2 == 53 || (LA20_2 >= 67 && LA20_2 <= 68) || LA20_2 == 70 || LA20_2 == 78 || LA20_2 == 80 || (LA20_2 >= 82 && LA20_2 <= 84) || LA20_2 == 89 || LA20_2 == 94) ) {
+                            alt20 = 1;
+                        } else {
+                            throw new NoViableAltException("", 20, 3, input);
+                        }
+                        break;
+                    }
+                    case 42: {
+                        int LA20_2 = input.LA(2);
+                        if ( (LA20_2 == 28) ) {
+                            switch (input.LA(3)) {
+                                case 74: {
+                                    int LA20_6 = input.LA(4);
+                                    if ( (LA20_6 == 55) ) {
+                                        alt20 = 2;
+                                    } else if ( (LA20_6 == -1 || LA20_6 == 6 || LA20_6 == 18 || LA20_6 == 28 || LA20_6 == 36 || LA20_6 == 39 || LA20_6 == 42 || LA20_6 == 44 || (LA20_6 >= 47 && LA20_6 <= 48) || LA20_6 == 53 || (LA20_6 >= 67 && LA20_6 <= 68) || LA20_6 == 70 || LA20_6 == 78 || LA20_6 == 80 || (LA20_6 >= 82 && LA20_6 <= 84) || LA20_6 == 89 || LA20_6 == 94) ) {
+                                        alt20 = 1;
+                                    } else {
+                                        throw new NoViableAltException("", 20, 7, input);
+                                    }
+                                    break;
+                                }
+                                case 8: 
+                                case 9: {
+                                    alt20 = 1;
+                                    break;
+                                }
+                                case 42: {
+                                    int LA20_6 = input.LA(4);
+                                    if ( (LA20_6 == 55) ) {
+                                        alt20 = 2;
+                                    } else if ( (LA20_6 == -1 || LA20_6 == 6 || LA20_6 == 18 || LA20_6 == 28 || LA20_6 == 36 || LA20_6 == 39 || LA20_6 == 42 || LA20_6 == 44 || (LA20_6 >= 47 && LA20_6 <= 48) || LA20_6 == 53 || (LA20_6 >= 67 && LA20_6 <= 68) || LA20_6 == 70 || LA20_6 == 78 || LA20_6 == 80 || (LA20_6 >= 82 && LA20_6 <= 84) || LA20_6 == 89 || LA20_6 == 94) ) {
+                                        alt20 = 1;
+                                    } else {
+                                        throw new NoViableAltException("", 20, 6, input);
+                                    }
+                                    break;
+                                }
+                                default: {
+                                    throw new NoViableAltException("", 20, 5, input);
+                                }
+                            }
+                        } else if ( (LA20_2 == -1 || LA20_2 == 6 || LA20_2 == 18 || LA20_2 == 36 || LA20_2 == 39 || LA20_2 == 42 || LA20_2 == 44 || (LA20_2 >= 47 && LA20_2 <= 48) || LA20_2 == 53 || (LA20_2 >= 67 && LA20_2 <= 68) || LA20_2 == 70 || LA20_2 == 78 || LA20_2 == 80 || (LA20_2 >= 82 && LA20_2 <= 84) || LA20_2 == 89 || LA20_2 == 94) ) {
+                            alt20 = 1;
+                        } else {
+                            throw new NoViableAltException("", 20, 2, input);
+                        }
+                        break;
+                    }
+                    // LPAREN can only open a parenthesized union query.
+                    case 55: {
+                        alt20 = 2;
+                        break;
+                    }
+                    case 9: {
+                        alt20 = 1;
+                        break;
+                    }
+                    default: {
+                        NoViableAltException nvae = new NoViableAltException("", 20, 0, input);
+                        throw nvae;
+                    }
+                }
+                switch (alt20) {
+                    case 1: {
+                        {
+                            // Every pushFollow must be matched by the _fsp decrement after the
+                            // rule returns. Otherwise the follow stack used for error recovery
+                            // drifts.
+                            pushFollow(FOLLOW_table_in_fromElement391);
+                            FromLocation table1 = table();
+                            state._fsp--;
+                            value = table1;
+                            int alt16 = 2;
+                            int LA16_0 = input.LA(1);
+                            // The alias branch opens on AS or on a bare IDENTIFIER. AS itself is
+                            // optional, but once it appears an IDENTIFIER must follow.
+                            if ( (LA16_0 == 6 || LA16_0 == 42) ) {
+                                alt16 = 1;
+                            }
+                            switch (alt16) {
+                                case 1: {
+                                    int alt14 = 2;
+                                    int LA14_0 = input.LA(1);
+                                    if ( (LA14_0 == 6) ) {
+                                        alt14 = 1;
+                                    }
+                                    switch (alt14) {
+                                        case 1: {
+                                            match(input, 6, FOLLOW_AS_in_fromElement400);
+                                            break;
+                                        }
+                                    }
+
+                                    Token aliasToken = (Token) match(input, 42, FOLLOW_IDENTIFIER_in_fromElement407);
+                                    // The alias is set to null when no token came back from the
+                                    // match.
+                                    value.setAlias((aliasToken!=null?aliasToken.getText():null));
+                                    break;
+                                }
+                            }
+
+                            break;
+                        }
+                    }
+                    case 2: {
+                        {
+                            pushFollow(FOLLOW_subQuery_in_fromElement418);
+                            SubQuery subQuery3 = subQuery();
+                            state._fsp--;
+                            value = subQuery3;
+                            int alt18 = 2;
+                            int LA18_0 = input.LA(1);
+                            // Alias handling for a sub-query follows the same rules as for a
+                            // table.
+                            if ( (LA18_0 == 6 || LA18_0 == 42) ) {
+                                alt18 = 1;
+                            }
+                            switch (alt18) {
+                                case 1: {
+                                    int alt17 = 2;
+                                    int LA17_0 = input.LA(1);
+                                    if ( (LA17_0 == 6) ) {
+                                        alt17 = 1;
+                                    }
+                                    switch (alt17) {
+                                        case 1: {
+                                            match(input, 6, FOLLOW_AS_in_fromElement427);
+                                            break;
+                                        }
+                                    }
+
+                                    Token aliasToken = (Token) match(input, 42, FOLLOW_IDENTIFIER_in_fromElement434);
+                                    value.setAlias((aliasToken!=null?aliasToken.getText():null));
+                                    break;
+                                }
+                            }
+
+                            break;
+                        }
+                    }
+                }
+
+            }
+
+        }
+        catch(RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+        }
+        return value;
+    }
+
+    /**
+    * table : pathIdentifier
+    */
+    public final FromLocation table() throws RecognitionException {
+        FromLocation value = null;
+        try {
+            pushFollow(FOLLOW_pathIdentifier_in_table458);
+            String pathIdentifier5 = pathIdentifier();
+            state._fsp--;
+            // The whole dotted path becomes the location, with no alias yet.
+            value = new FromLocation(pathIdentifier5);
+        }
+        catch(RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+        }
+        return value;
+    }
+
+    /**
+    * subQuery : LPAREN unionQuery RPAREN | oqlQueryCall
+    */
+    public final SubQuery subQuery() throws RecognitionException {
+        SubQuery value = null;
+        try {
+            {
+                // LPAREN selects the parenthesized form. Either name token selects the query-call
+                // form.
+                int alt21 = 2;
+                int LA21_0 = input.LA(1);
+                if ( (LA21_0 == 55) ) {
+                    alt21 = 1;
+                } else if ( (LA21_0 == 42 || LA21_0 == 74) ) {
+                    alt21 = 2;
+                } else {
+                    NoViableAltException nvae = new NoViableAltException("", 21, 0, input);
+                    throw nvae;
+                }
+                switch (alt21) {
+                    case 1: {
+                        {
+                            // A parenthesized sub-query must be closed by RPAREN right after the
+                            // union query.
+                            match(input, 55, FOLLOW_LPAREN_in_subQuery475);
+                            pushFollow(FOLLOW_unionQuery_in_subQuery477);
+                            SelectQuery unionQuery7 = unionQuery();
+                            state._fsp--;
+                            match(input, 80, FOLLOW_RPAREN_in_subQuery479);
+                            // The sub-query wraps the parsed union query. Its alias, if any, is
+                            // set later by the caller.
+                            value = new SubQuery(unionQuery7);
+                            break;
+                        }
+                    }
+                    case 2: {
+                        {
+                            // a query call yields no sub-query value here
+                            pushFollow(FOLLOW_oqlQueryCall_in_subQuery486);
+                            oqlQueryCall();
+                            state._fsp--;
+                            break;
+                        }
+                    }
+                }
+
+            }
+
+        }
+        catch(RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+        }
+        return value;
+    }
+
+    /**
+    * Parses a call of a named OQL query: a dotted name followed by a parenthesized,
+    * comma-separated and possibly empty list of arithmetic expressions.
+    */
+    public final void oqlQueryCall() throws RecognitionException {
+        try {
+            {
+                {
+                input.LT(1);
+                // Each part of the query name may be either of two token kinds, so the token is
+                // checked and consumed directly. Clearing errorRecovery after a successful match
+                // lets later errors be reported again.
+                if ( (input.LA(1) == 42 || input.LA(1) == 74) ) {
+                    input.consume();
+                    state.errorRecovery=false;
+                }
+                else {
+                    MismatchedSetException mse = new MismatchedSetException(null,input);
+                    throw mse;
+                }
+                }
+
+                // The name must have exactly two parts joined by one DOT.
+                match(input, 28, FOLLOW_DOT_in_oqlQueryCall511);
+                {
+                input.LT(1);
+                if ( (input.LA(1) == 42 || input.LA(1) == 74) ) {
+                    input.consume();
+                    state.errorRecovery=false;
+                }
+                else {
+                    MismatchedSetException mse = new MismatchedSetException(null,input);
+                    throw mse;
+                }
+                }
+
+                match(input, 55, FOLLOW_LPAREN_in_oqlQueryCall527);
+                {
+                int alt23 = 2;
+                int LA23_0 = input.LA(1);
+                // The argument list is entered only if the next token can start an arithmetic
+                // expression. Otherwise the list is empty, as in "A.B()", and RPAREN must follow
+                // at once.
+                if ( ((LA23_0 >= 9 && LA23_0 <= 10) || (LA23_0 >= 15 && LA23_0 <= 17) || (LA23_0 >= 19 && LA23_0 <= 21) || LA23_0 == 42 || LA23_0 == 49 || (LA23_0 >= 55 && LA23_0 <= 56) || (LA23_0 >= 58 && LA23_0 <= 59) || LA23_0 == 63 ||
+                LA23_0 == 66 || LA23_0 == 72 || (LA23_0 >= 74 && LA23_0 <= 77) || LA23_0 == 79 || (LA23_0 >= 86 && LA23_0 <= 87) || LA23_0 == 90) ) {
+                    alt23 = 1;
+                }
+                switch (alt23) {
+                    case 1: {
+                        {
+                            pushFollow(FOLLOW_arithmeticExpr_in_oqlQueryCall540);
+                            arithmeticExpr();
+                            state._fsp--;
+                            // Every COMMA must be followed by another expression, so a trailing
+                            // comma before RPAREN is an error.
+                            loop22:
+                            do {
+                                int alt22 = 2;
+                                int LA22_0 = input.LA(1);
+                                if ( (LA22_0 == 18) ) {
+                                    alt22 = 1;
+                                }
+                                switch (alt22) {
+                                    case 1: {
+                                        match(input, 18, FOLLOW_COMMA_in_oqlQueryCall547);
+                                        pushFollow(FOLLOW_arithmeticExpr_in_oqlQueryCall553);
+                                        arithmeticExpr();
+                                        state._fsp--;
+                                        break;
+                                    }
+                                    default :
+                                        break loop22;
+                                }
+                            } while (true);
+
+                            break;
+                        }
+                    }
+                }
+
+                }
+
+                match(input, 80, FOLLOW_RPAREN_in_oqlQueryCall565);
+            }
+
+        }
+        catch(RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+        }
+    }
+
+    /**
+    * join : COMMA fromElement | joinType fromElement (ON expr)?
+    */
+    public final void join(FromClause from, SelectQuery select) throws RecognitionException {
+        try {
+            {
+                // COMMA selects the comma form. Any of the listed join-type tokens selects the
+                // join form. Anything else is a syntax error.
+                int alt25 = 2;
+                int LA25_0 = input.LA(1);
+                if ( (LA25_0 == 18) ) {
+                    alt25 = 1;
+                } else if ( (LA25_0 == 36 || LA25_0 == 44 || (LA25_0 >= 47 && LA25_0 <= 48) || LA25_0 == 78) ) {
+                    alt25 = 2;
+                } else {
+                    NoViableAltException nvae = new NoViableAltException("", 25, 0, input);
+                    throw nvae;
+                }
+                switch (alt25) {
+                    case 1: {
+                        {
+                            match(input, 18, FOLLOW_COMMA_in_join577);
+                            pushFollow(FOLLOW_fromElement_in_join583);
+                            FromClauseElement fromElement14 = fromElement();
+                            state._fsp--;
+                            // A comma adds a plain FROM element to the FROM clause. It creates no
+                            // join element and allows no ON condition.
+                            from.addElements(new FromClauseElement[]{fromElement14});
+                            break;
+                        }
+                    }
+                    case 2: {
+                        {
+                            pushFollow(FOLLOW_joinType_in_join590);
+                            JoinOperator.JoinOperatorType joinType15 = joinType();
+                            state._fsp--;
+                            pushFollow(FOLLOW_fromElement_in_join596);
+                            FromClauseElement fromElement16 = fromElement();
+                            state._fsp--;
+                            // A sub-query cannot be a join target. This DravivoRuntimeException is
+                            // not a RecognitionException, so the recover handler below does not
+                            // catch it and it reaches the caller.
+                            if (!(fromElement16 instanceof FromLocation)) {
+                                throw new DravivoRuntimeException("Join element contains invalid location: " + fromElement16.toString());
+                            }
+                            // The join operator comes from the join type parsed just before. The
+                            // location is attached before any ON condition is read.
+                            JoinClauseElement element = new JoinClauseElement(joinType15);
+                            element.setFromLocation((FromLocation)fromElement16);
+                            // The join clause is created on the first join and later joins are
+                            // appended, so elements stay in source order.
+                            JoinClause joinClause = select.getJoin();
+                            if (joinClause == null) {
+                            select.setJoin(new JoinClause(new JoinClauseElement[]{element}));
+                            } else {
+                                joinClause.addElements(new JoinClauseElement[]{element});
+                            }
+                            // ON is optional. The element is already registered, so a join without
+                            // ON keeps no where clause.
+                            int alt24 = 2;
+                            int LA24_0 = input.LA(1);
+                            if ( (LA24_0 == 68) ) {
+                                alt24 = 1;
+                            }
+                            switch (alt24) {
+                                case 1: {
+                                    {
+                                        match(input, 68, FOLLOW_ON_in_join607);
+                                        pushFollow(FOLLOW_expr_in_join609);
+                                        expr_return expr18 = expr();
+                                        state._fsp--;
+                                        // a single term is wrapped in its own where clause
+                                        WhereClause clause;
+                                        // A single term gets its own where clause. A compound
+                                        // result is used as it is. A null result casts to null and
+                                        // leaves the element's where clause null.
+                                        if ((expr18 != null ? expr18.result : null) instanceof WhereTerm) {
+                                            clause = new WhereClause();
+                                            clause.addItem((WhereTerm)(expr18 != null ? expr18.result : null));
+                                        } else {
+                                            clause = (WhereClause)(expr18 != null ? expr18.result : null);
+                                        }
+                                        element.setWhereClause(clause);
+                                        break;
+                                    }
+                                }
+                            }
+
+
+                            break;
+                        }
+                    }
+                }
+
+            }
+
+        }
+        catch(RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+        }
+        return ;
+    }    
+
+	/**
+	 * Follow sets used for error recovery: each is pushed with pushFollow before a sub-rule or
+	 * passed to match, and must stay in step with the token numbers used in the switch cases.
+	 */
+	public static final BitSet FOLLOW_INNER_in_joinType634 = new BitSet(new long[]{0x0000800000000000L});
+
+	public static final BitSet FOLLOW_JOIN_in_joinType637 = new BitSet(new long[]{0x0000000000000002L});
+
+	public static final BitSet FOLLOW_LEFT_in_joinType646 = new BitSet(new long[]{0x0000800000000000L, 0x0000000000000080L});
+
+	public static final BitSet FOLLOW_OUTER_in_joinType648 = new BitSet(new long[]{0x0000800000000000L});
+
+	public static final BitSet FOLLOW_JOIN_in_joinType651 = new BitSet(new long[]{0x0000000000000002L});
+
+	public static final BitSet FOLLOW_RIGHT_in_joinType658 = new BitSet(new long[]{0x0000800000000000L, 0x0000000000000080L});
+
+	public static final BitSet FOLLOW_OUTER_in_joinType660 = new BitSet(new long[]{0x0000800000000000L});
+
+	public static final BitSet FOLLOW_JOIN_in_joinType663 = new BitSet(new long[]{0x0000000000000002L});
+
+	public static final BitSet FOLLOW_FULL_in_joinType670 = new BitSet(new long[]{0x0000800000000000L, 0x0000000000000080L});
+
+	public static final BitSet FOLLOW_OUTER_in_joinType672 = new BitSet(new long[]{0x0000800000000000L});
+
+	public static final BitSet FOLLOW_JOIN_in_joinType675 = new BitSet(new long[]{0x0000000000000002L});
+
+	public static final BitSet FOLLOW_WHERE_in_whereClause696 = new BitSet(new long[]{-8250027165043948032L, 79740165L});
+
+	public static final BitSet FOLLOW_expr_in_whereClause698 = new BitSet(new long[]{0x0000000000000002L});
+
+	public static final BitSet FOLLOW_GROUP_in_groupByClause722 = new BitSet(new long[]{0x0000000000004000L});
+
+	public static final BitSet FOLLOW_BY_in_groupByClause724 = new BitSet(new long[]{-8250027169338915328L, 79740164L});
+
+	public static final BitSet FOLLOW_arithmeticExpr_in_groupByClause730 = new BitSet(new long[]{0x0000010000040002L});
+
+	public static final BitSet FOLLOW_COMMA_in_groupByClause738 = new BitSet(new long[]{-8250027169338915328L, 79740164L});
+
+	public static final BitSet FOLLOW_arithmeticExpr_in_groupByClause744 = new BitSet(new long[]{0x0000010000040002L});
+
+	public static final BitSet FOLLOW_havingClause_in_groupByClause755 = new BitSet(new long[]{0x0000000000000002L});
+
+	public static final BitSet FOLLOW_HAVING_in_havingClause775 = new BitSet(new long[]{-8250027165043948032L, 79740165L});
+
+	public static final BitSet FOLLOW_expr_in_havingClause777 = new BitSet(new long[]{0x0000000000000002L});
+
+	public static final BitSet FOLLOW_ORDER_in_orderByClause800 = new BitSet(new long[]{0x0000000000004000L});
+
+	public static final BitSet FOLLOW_BY_in_orderByClause802 = new BitSet(new long[]{4398046511616L, 0x0000000000000400L});
+
+	public static final BitSet FOLLOW_orderByElement_in_orderByClause808 = new BitSet(new long[]{0x0000000000040002L});
+
+	public static final BitSet FOLLOW_COMMA_in_orderByClause816 = new BitSet(new long[]{4398046511616L, 0x0000000000000400L});
+
+	public static final BitSet FOLLOW_orderByElement_in_orderByClause822 = new BitSet(new long[]{0x0000000000040002L});
+
+	public static final BitSet FOLLOW_columnExpr_in_orderByElement842 = new BitSet(new long[]{33554562L});
+
+	public static final BitSet FOLLOW_orderByType_in_orderByElement850 = new BitSet(new long[]{0x0000000000000002L});
+
+	public static final BitSet FOLLOW_ASC_in_orderByType870 = new BitSet(new long[]{0x0000000000000002L});
+
+	public static final BitSet FOLLOW_DESC_in_orderByType878 = new BitSet(new long[]{0x0000000000000002L});
+
+	public static final BitSet FOLLOW_LIMIT_in_limitClause898 = new BitSet(new long[]{0x8000000000000000L});
+
+	public static final BitSet FOLLOW_NATURAL_in_limitClause900 = new BitSet(new long[]{0x0000000000000002L});
+
+	public static final BitSet FOLLOW_OFFSET_in_offsetClause917 = new BitSet(new long[]{0x8000000000000000L});
+
+	public static final BitSet FOLLOW_NATURAL_in_offsetClause919 = new BitSet(new long[]{0x0000000000000002L});
+
+	public static final BitSet FOLLOW_andOrExpr_in_expr944 = new BitSet(new long[]{0x0000000000000002L});
+
+	public static final BitSet FOLLOW_notExpr_in_andOrExpr970 = new BitSet(new long[]{0x0000000000000022L, 0x0000000000000020L});
+
+	public static final BitSet FOLLOW_andOrOperator_in_andOrExpr985 = new BitSet(new long[]{-8250027165043948032L, 79740165L});
+
+	public static final BitSet FOLLOW_notExpr_in_andOrExpr994 = new BitSet(new long[]{0x0000000000000022L, 0x0000000000000020L});
+
+	public static final BitSet FOLLOW_NOT_in_notExpr1024 = new BitSet(new long[]{-8250027165043948032L, 79740164L});
+
+	/**
+	 * Returns null if the lookahead starts no join form; the NoViableAltException is reported and
+	 * recovered here rather than thrown.
+	 */
+	public final JoinOperator.JoinOperatorType joinType() throws RecognitionException {
+        JoinOperator.JoinOperatorType result = null;
+
+        try {
+			int alt30 = 4;
+
+			switch(input.LA(1)) {
+				// A bare JOIN and INNER JOIN both pick this branch, so both give INNER.
+				case 47:
+				case 44:
+					alt30 = 1;
+					break;
+
+				case 48:
+					alt30 = 2;
+					break;
+
+				case 78:
+					alt30 = 3;
+					break;
+
+				case 36:
+					alt30 = 4;
+					break;
+
+				default:
+					throw new NoViableAltException("",30,0,input);
+			}
+
+			switch(alt30) {
+				case 1 :
+					// optional INNER, then JOIN
+					int alt25=2;
+					switch(input.LA(1)) {
+						case 44:
+							alt25=1;
+							break;
+					}
+
+					switch(alt25) {
+						case 1:
+							match(input, 44, FOLLOW_INNER_in_joinType634);
+
+							break;
+						default:
+							break;
+					}
+
+					match(input, 47, FOLLOW_JOIN_in_joinType637);
+
+					result = JoinOperator.JoinOperatorType.INNER;
+
+					break;
+				case 2 :
+					// LEFT, optional OUTER, then JOIN
+					match(input, 48, FOLLOW_LEFT_in_joinType646);
+					int alt26=2;
+					switch(input.LA(1)) {
+						case 71:
+							alt26=1;
+							break;
+					}
+
+					switch(alt26) {
+						case 1:
+							match(input, 71, FOLLOW_OUTER_in_joinType648);
+
+							break;
+						default:
+							break;
+					}
+
+					match(input, 47, FOLLOW_JOIN_in_joinType651);
+
+					result = JoinOperator.JoinOperatorType.LEFT_OUTER;
+
+					break;
+				case 3 :
+					// RIGHT, optional OUTER, then JOIN
+					match(input, 78, FOLLOW_RIGHT_in_joinType658);
+					int alt27=2;
+					switch(input.LA(1)) {
+						case 71:
+							alt27=1;
+							break;
+					}
+
+					switch(alt27) {
+						case 1:
+							match(input, 71, FOLLOW_OUTER_in_joinType660);
+
+							break;
+						default:
+							break;
+					}
+
+					match(input, 47, FOLLOW_JOIN_in_joinType663);
+
+					result = JoinOperator.JoinOperatorType.RIGHT_OUTER;
+
+					break;
+				case 4 :
+					// FULL, optional OUTER, then JOIN
+					match(input, 36, FOLLOW_FULL_in_joinType670);
+					int alt28=2;
+					switch(input.LA(1)) {
+						case 71:
+							alt28=1;
+							break;
+					}
+
+					switch(alt28) {
+						case 1:
+							match(input, 71, FOLLOW_OUTER_in_joinType672);
+
+							break;
+						default:
+							break;
+					}
+
+					match(input, 47, FOLLOW_JOIN_in_joinType675);
+
+					result = JoinOperator.JoinOperatorType.FULL_OUTER;
+
+					break;
+			}
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+        }
+        return result;
+    }
+
+	public final WhereClause whereClause() throws RecognitionException {
+        WhereClause result = null;
+
+        expr_return expr2 = null;
+
+
+        try {
+			match(input, 94, FOLLOW_WHERE_in_whereClause696);
+			pushFollow(FOLLOW_expr_in_whereClause698);
+			expr2=expr();
+			// Pops the follow set pushed for the sub-rule; every pushFollow needs exactly one
+			// matching pop, or later recovery uses the wrong follow sets.
+			state._fsp--;
+			// A single term is wrapped in its own clause, so callers always receive a WhereClause,
+			// never a bare term.
+			if( (expr2!=null?expr2.result:null) instanceof WhereTerm ) {
+				result = new WhereClause();
+				result.addItem((WhereTerm)(expr2!=null?expr2.result:null));
+			}
+			else if( (expr2!=null?expr2.result:null) instanceof WhereClause ) {
+				result = (WhereClause)(expr2!=null?expr2.result:null);
+			}
+			else {
+			// any other expression is compared with true
+			WhereTerm wt = new WhereTerm(WhereTerm.WhereTermOperatorType.EQUAL, (expr2!=null?expr2.result:null), ValueBoolean.getInstanceTrue());
+			result = new WhereClause();
+			result.addItem(wt);
+		}
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+        }
+        return result;
+    }
+
+	/**
+	 * The HAVING clause is not part of the returned columns; it is stored on query through
+	 * setHaving, so query must be non-null whenever HAVING follows.
+	 */
+	public final SelectColumns groupByClause(SelectQuery query) throws RecognitionException {
+        SelectColumns result = new SelectColumns();
+
+        SelectColumn e = null;
+
+        SelectColumn e2 = null;
+
+        WhereClause hc = null;
+
+
+        try {
+			match(input, 39, FOLLOW_GROUP_in_groupByClause722);
+			match(input, 14, FOLLOW_BY_in_groupByClause724);
+			pushFollow(FOLLOW_arithmeticExpr_in_groupByClause730);
+			e=arithmeticExpr();
+			state._fsp--;
+			result.addColumns(new SelectColumn[]{e});
+
+			// Each comma adds a column and goes round again. The first non-comma token falls
+			// through to the HAVING check, and the final break ends the loop, so HAVING is looked
+			// for exactly once, after the last column.
+			while ( (1 == 1) )  {
+				int alt29=2;
+				switch (input.LA(1)) {
+					case 18:
+						alt29 = 1;
+						break;
+				}
+
+				switch(alt29) {
+					case 1 :
+						match(input, 18, FOLLOW_COMMA_in_groupByClause738);
+
+						pushFollow(FOLLOW_arithmeticExpr_in_groupByClause744);
+						e2=arithmeticExpr();
+						state._fsp--;
+						result.addColumns(new SelectColumn[]{e2});
+
+						continue;
+					default:
+						break;
+				}
+
+
+				// optional HAVING clause after the last column
+				int alt31=2;
+				switch(input.LA(1)) {
+					case 40:
+						alt31=1;
+						break;
+				}
+
+				switch(alt31) {
+					case 1:
+						pushFollow(FOLLOW_havingClause_in_groupByClause755);
+						hc=havingClause();
+						state._fsp--;
+						query.setHaving(hc);
+
+						break;
+					default:
+						break;
+				}
+
+				break;
+			}
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+        }
+        return result;
+    }
+
+	/**
+	 * A single term is wrapped in a new clause; any other result is returned as the clause itself.
+	 */
+	public final WhereClause havingClause() throws RecognitionException {
+        WhereClause result = null;
+
+        expr_return expr3 = null;
+
+
+        try {
+			match(input, 40, FOLLOW_HAVING_in_havingClause775);
+			pushFollow(FOLLOW_expr_in_havingClause777);
+			expr3=expr();
+			state._fsp--;
+			if( (expr3!=null?expr3.result:null) instanceof WhereTerm )
+			{
+			result = new WhereClause();
+			result.addItem((WhereTerm)(expr3!=null?expr3.result:null));
+		}
+		else
+		{
+			result = (WhereClause)(expr3!=null?expr3.result:null);
+		}
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+        }
+        return result;
+    }
+
+	/**
+	 * Holds at least one term on success; terms keep their source order, so "ORDER BY a, b DESC"
+	 * gives [a, b DESC].
+	 */
+	public final OrderByTerms orderByClause() throws RecognitionException {
+        OrderByTerms result = new OrderByTerms();
+
+        OrderByTerm o = null;
+
+        OrderByTerm o2 = null;
+
+
+        try {
+			match(input, 70, FOLLOW_ORDER_in_orderByClause800);
+			match(input, 14, FOLLOW_BY_in_orderByClause802);
+			pushFollow(FOLLOW_orderByElement_in_orderByClause808);
+			o=orderByElement();
+			state._fsp--;
+			result.addTerm(o);
+
+			loop32:
+			while (true) {
+				int alt32=2;
+				switch (input.LA(1)) {
+				case 18:
+					alt32 = 1;
+					break;
+
+				}
+				switch (alt32) {
+				case 1:
+					match(input, 18, FOLLOW_COMMA_in_orderByClause816);
+					pushFollow(FOLLOW_orderByElement_in_orderByClause822);
+					o2=orderByElement();
+					state._fsp--;
+					result.addTerm(o2);
+
+					break;
+				default:
+					break loop32;
+				}
+			}
+
+
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+        }
+        return result;
+    }
+
+	public final OrderByTerm orderByElement() throws RecognitionException {
+        OrderByTerm result = null;
+
+        SelectorLocation columnExpr4 = null;
+
+        OrderByTerm.OrderByType orderByType5 = null;
+
+
+        try {
+			pushFollow(FOLLOW_columnExpr_in_orderByElement842);
+			columnExpr4=columnExpr();
+			state._fsp--;
+			// The term is built before any direction is read; setDirection is called only when ASC
+			// or DESC follows.
+			result = new OrderByTerm(columnExpr4);
+
+			// optional ASC or DESC
+			int alt33=2;
+			switch(input.LA(1)) {
+				case 7:
+				case 25:
+					alt33=1;
+					break;
+			}
+
+			switch(alt33) {
+				case 1:
+					pushFollow(FOLLOW_orderByType_in_orderByElement850);
+					orderByType5=orderByType();
+					state._fsp--;
+					result.setDirection(orderByType5);
+
+					break;
+				default:
+					break;
+			}
+
+
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+        }
+        return result;
+    }
+
+	/**
+	 * Only ASC and DESC are accepted; on any other token, null is returned after error reporting.
+	 */
+	public final OrderByTerm.OrderByType orderByType() throws RecognitionException {
+        OrderByTerm.OrderByType result = null;
+
+        try {
+			int alt34=2;
+			switch(input.LA(1)) {
+				case 7:
+					alt34=1;
+					break;
+				case 25:
+					alt34=2;
+					break;
+
+				default:
+					throw new NoViableAltException("",35,0,input);
+			}
+			switch(alt34) {
+				case 1 :
+					match(input, 7, FOLLOW_ASC_in_orderByType870);
+					result = OrderByTerm.OrderByType.ASCENDING;
+					break;
+				case 2 :
+					match(input, 25, FOLLOW_DESC_in_orderByType878);
+					result = OrderByTerm.OrderByType.DESCENDING;
+					break;
+
+			}
+			
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+        }
+        return result;
+    }
+
+	/**
+	 * Returns 0 if LIMIT or its number does not match. A number above 2147483647 makes
+	 * Integer.parseInt throw NumberFormatException, which is not a RecognitionException and so
+	 * leaves this method.
+	 */
+	public final int limitClause() throws RecognitionException {
+        int result = 0;
+
+        Token n=null;
+
+        try {
+			match(input, 53, FOLLOW_LIMIT_in_limitClause898);
+			n=(Token)match(input, 63, FOLLOW_NATURAL_in_limitClause900);
+			result = Integer.parseInt((n!=null?n.getText():null));
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+        }
+        return result;
+    }
+
+	/**
+	 * Same rules as limitClause: 0 after a recognition error, and NumberFormatException for a
+	 * number past the int range.
+	 */
+	public final int offsetClause() throws RecognitionException {
+        int result = 0;
+
+        Token n=null;
+
+        try {
+			match(input, 67, FOLLOW_OFFSET_in_offsetClause917);
+			n=(Token)match(input, 63, FOLLOW_NATURAL_in_offsetClause919);
+			result = Integer.parseInt((n!=null?n.getText():null));
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+        }
+        return result;
+    }
+
+	public final OQLGrammarParser.expr_return expr() throws RecognitionException {
+        OQLGrammarParser.expr_return retval = new OQLGrammarParser.expr_return();
+        retval.start = input.LT(1);
+
+
+        SelectColumn andOrExpr6 = null;
+
+
+        try {
+			pushFollow(FOLLOW_andOrExpr_in_expr944);
+			andOrExpr6=andOrExpr();
+			state._fsp--;
+			retval.result = andOrExpr6;
+			// LT(-1) is the last token consumed, so stop is set only when the expression parsed
+			// without error.
+			retval.stop = input.LT(-1);
+		
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+        }
+
+        return retval;
+    }
+
+	/**
+	 * Flattens a chain of AND/OR operands into one WhereClause. With no operator, the operand from
+	 * notExpr is returned as it is and may be a plain column rather than a clause.
+	 */
+	public final SelectColumn andOrExpr() throws RecognitionException {
+        SelectColumn r = null;
+
+        WhereClause.WhereClauseOperatorType andOrOperator7 = null;
+
+        SelectColumn notExpr9 = null;
+
+
+        boolean firstTime = true;
+        WhereClause wc = null;
+        try {
+			pushFollow(FOLLOW_notExpr_in_andOrExpr970);
+			r=notExpr();
+			state._fsp--;
+
+			loop35:
+			while (true) {
+				int alt35=2;
+				switch (input.LA(1)) {
+				case 5:
+				case 69:
+					alt35 = 1;
+					break;
+
+				}
+				switch (alt35) {
+				case 1:
+					pushFollow(FOLLOW_andOrOperator_in_andOrExpr985);
+					// Only the first operator's value is stored in the clause; operators read on
+					// later passes are parsed but not kept.
+					andOrOperator7=andOrOperator();
+					state._fsp--;
+					pushFollow(FOLLOW_notExpr_in_andOrExpr994);
+					notExpr9=notExpr();
+					state._fsp--;
+					// the first operator found decides the clause type; later operands are added to it
+					if( firstTime ) {
+					wc = new WhereClause(andOrOperator7);
+					// Operands that are not clause items become "operand = true" terms, so a bare
+					// boolean column can sit beside real conditions.
+					if( r instanceof WhereClauseItem )
+					{
+						wc.addItem((WhereClauseItem)r);
+					}
+					else
+					{
+						WhereTerm wt = new WhereTerm(WhereTerm.WhereTermOperatorType.EQUAL, r, ValueBoolean.getInstanceTrue());
+						wc.addItem(wt);
+					}
+					firstTime = false;
+					// From here on r is the shared clause, and every later operand is added to
+					// that same wc.
+					r = wc;
+				}
+
+				if( notExpr9 instanceof WhereClauseItem ) {
+					wc.addItem((WhereClauseItem)notExpr9);
+				}
+				else {
+					WhereTerm wt = new WhereTerm(WhereTerm.WhereTermOperatorType.EQUAL, notExpr9, ValueBoolean.getInstanceTrue());
+					wc.addItem(wt);
+				}
+				
+
+           
+					break;
+				default:
+					break loop35;
+				}
+			}
+
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+        }
+        return r;
+    }
+
+	/**
+	 * NOT is applied after the predicate is parsed, by flipping the item's deny flag.
+	 */
+	public final SelectColumn notExpr() throws RecognitionException {
+        SelectColumn r = null;
+
+        SelectColumn predicateExpr10 = null;
+
+
+        boolean neg = false;
+
+        try {
+			// optional NOT before the predicate
+			int alt36=2;
+			switch(input.LA(1)) {
+				case 64:
+					alt36=1;
+					break;
+			}
+
+			switch(alt36) {
+				case 1:
+					match(input, 64, FOLLOW_NOT_in_notExpr1024);
+					neg = true;
+					break;
+				default:
+					break;
+			}
+
+			pushFollow(FOLLOW_predicateExpr_in_notExpr1037);
+			predicateExpr10=predicateExpr();
+			state._fsp--;
+			r = predicateExpr10;
+			if( neg && r instanceof WhereClauseItem ) {
+				WhereClauseItem itemR = (WhereClauseItem)r;
+				// Toggles the deny flag rather than setting it, so a predicate that is already
+				// denied becomes undenied.
+				itemR.setDeny(!itemR.mustDeny());
+			}
+		
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+        }
+        return r;
+    }
+
+	// Carries the start and stop tokens of the matched unary operator, so unaryExpr can read the
+	// operator's source text.
+	public static class unaryOperator_return extends ParserRuleReturnScope {}
+	
+  	/**
+  	 * parse a predicate
+  	 */
+	// $ANTLR start "predicateExpr"
+	// predicateExpr returns [SelectColumn t] : ( comparisonExpr ( likeClause[t] | inClause[t] | isNullClause[t] )? | existsExpr );
+	public final SelectColumn predicateExpr() throws RecognitionException {
+		// Stays null if the input matches neither branch, because the exception is caught below
+		// and nothing is assigned.
+		SelectColumn t = null;
+
+
+		WhereTerm existsExpr1 =null;
+		SelectColumn comparisonExpr2 =null;
+
+		try {
+			// ( comparisonExpr ( likeClause[t] | inClause[t] | isNullClause[t] )? | existsExpr )
+			int alt40=2;
+			int LA40_0 = input.LA(1);
+			// tokens that can start a comparison expression
+			if ( ((LA40_0 >= 9 && LA40_0 <= 10)||(LA40_0 >= 15 && LA40_0 <= 17)||(LA40_0 >= 19 && LA40_0 <= 21)||LA40_0==42||LA40_0==49||(LA40_0 >= 55 && LA40_0 <= 56)||(LA40_0 >= 58 && LA40_0 <= 59)||LA40_0==63||LA40_0==66||LA40_0==72||(LA40_0 >= 74 && LA40_0 <= 77)||LA40_0==79||(LA40_0 >= 86 && LA40_0 <= 87)||LA40_0==90) ) {
+				alt40=1;
+			}
+			else if ( (LA40_0==32) ) { // EXISTS
+				alt40=2;
+			}
+
+			else {
+				NoViableAltException nvae =
+					new NoViableAltException("", 39, 0, input);
+				throw nvae;
+			}
+
+			switch (alt40) {
+				case 1 :
+					// comparisonExpr ( likeClause[t] | inClause[t] | isNullClause[t] )?
+					{
+					pushFollow(FOLLOW_comparisonExpr_in_predicateExpr1060);
+					comparisonExpr2=comparisonExpr();
+					// Every pushFollow must be matched by this pop. If it is not, the follow stack
+					// that ANTLR uses for error recovery gets out of step with the rule nesting.
+					state._fsp--;
+
+					// The comparison result is assigned first so that any following LIKE, IN or IS
+					// clause wraps it as its left operand. Each clause returns a WhereTerm that
+					// replaces t.
+					t = comparisonExpr2;
+					// ( likeClause[t] | inClause[t] | isNullClause[t] )?
+					int alt39=4;
+					switch ( input.LA(1) ) {
+						case 52: // LIKE
+							{
+							alt39=1;
+							}
+							break;
+						case 43: // IN
+							{
+							alt39=2;
+							}
+							break;
+						case 46: // IS
+							{
+							alt39=3;
+							}
+							break;
+						// NOT starts a clause only when LIKE or IN follows it. Otherwise alt39
+						// stays 4, no clause is parsed, and the NOT is left for the caller. The IS
+						// NOT form is reached through IS, because isNullClause consumes the NOT
+						// itself.
+						case 64: // NOT
+							{
+							int LA39_4 = input.LA(2);
+							if ( (LA39_4==52) ) {
+								alt39=1;
+							}
+							else if ( (LA39_4==43) ) {
+								alt39=2;
+							}
+							}
+							break;
+					}
+					switch (alt39) {
+						case 1 :
+							// likeClause[t]
+							{
+							pushFollow(FOLLOW_likeClause_in_predicateExpr1075);
+							t = likeClause(t);
+							state._fsp--;
+
+							}
+							break;
+						case 2 :
+							// inClause[t]
+							{
+							pushFollow(FOLLOW_inClause_in_predicateExpr1089);
+							t = inClause(t);
+							state._fsp--;
+
+							}
+							break;
+						case 3 :
+							// isNullClause[t]
+							{
+							pushFollow(FOLLOW_isNullClause_in_predicateExpr1103);
+							t = isNullClause(t);
+							state._fsp--;
+
+							}
+							break;
+
+					}
+
+					}
+					break;
+				case 2 :
+					// existsExpr
+					{
+					pushFollow(FOLLOW_existsExpr_in_predicateExpr1121);
+					existsExpr1=existsExpr();
+					state._fsp--;
+
+					t = existsExpr1;
+					}
+					break;
+
+			}
+		}
+		  catch (RecognitionException ex) {
+		      // After reporting the error, parsing resumes past the bad tokens, and this rule
+		      // returns whatever it had built so far, possibly null.
+		      reportError(ex);
+		      recover(input, ex);
+		  }
+		
+		finally {
+		}
+		return t;
+	}
+	// $ANTLR end "predicateExpr"
+	
+  	/**
+  	 * parse a like clause
+  	 */
+	// $ANTLR start "likeClause"
+	// likeClause[SelectColumn t] returns [WhereTerm term] : ( NOT )? LIKE p= likePattern ;
+	public final WhereTerm likeClause(SelectColumn t) throws RecognitionException {
+		// The term is created before matching begins, so after a recovered error the caller still
+		// gets a LIKE term, possibly without a right side.
+		WhereTerm term =  new WhereTerm(WhereTerm.WhereTermOperatorType.LIKE);
+
+		SelectColumn p =null;
+
+		try {
+			// ( NOT )? LIKE p= likePattern
+			{
+			term.setLeftElementField(t);
+			// ( NOT )?
+			int alt41=2;
+			int LA41_0 = input.LA(1);
+			if ( (LA41_0==64) ) {
+				alt41=1;
+			}
+			switch (alt41) {
+				case 1 :
+					// NOT
+					{
+					match(input,64,FOLLOW_NOT_in_likeClause1147); 
+					// NOT LIKE is a LIKE term with deny set, not a separate operator.
+					term.setDeny(true);
+					}
+					break;
+
+			}
+
+			match(input,52,FOLLOW_LIKE_in_likeClause1156); 
+			pushFollow(FOLLOW_likePattern_in_likeClause1158);
+			p=likePattern();
+			state._fsp--;
+
+			term.setRightElementField(p);
+			}
+		}
+		  catch (RecognitionException ex) {
+		      reportError(ex);
+		      recover(input, ex);
+		  }
+		
+		finally {
+		}
+		return term;
+	}
+	// $ANTLR end "likeClause"
+	
+	/**
+	 * parse the pattern
+	 */
+	// $ANTLR start "likePattern"
+	// likePattern returns [SelectColumn lp=null] : le1= literalOrVariableExpr ( PLUS le= literalOrVariableExpr )* ;
+	public final SelectColumn likePattern() throws RecognitionException {
+		SelectColumn lp = null;
+
+
+		Value le1 =null;
+		Value le =null;
+
+		try {
+			// le1= literalOrVariableExpr ( PLUS le= literalOrVariableExpr )*
+			{
+			pushFollow(FOLLOW_literalOrVariableExpr_in_likePattern1179);
+			le1=literalOrVariableExpr();
+			state._fsp--;
+
+			lp = le1;
+			// ( PLUS le= literalOrVariableExpr )*
+			loop42:
+			while (true) {
+				int alt42=2;
+				int LA42_0 = input.LA(1);
+				if ( (LA42_0==72) ) {
+					alt42=1;
+				}
+
+				switch (alt42) {
+				case 1 :
+					// PLUS le= literalOrVariableExpr
+					{
+					match(input,72,FOLLOW_PLUS_in_likePattern1187); 
+					pushFollow(FOLLOW_literalOrVariableExpr_in_likePattern1193);
+					le=literalOrVariableExpr();
+					state._fsp--;
+
+					// The first PLUS wraps the single pattern in a group, and later operands are
+					// appended to that same group. For 'a' + $x + 'b' the result is one group
+					// ['a', $x(ADDITION), 'b'(ADDITION)]. The first element keeps its own operator
+					// type.
+					SelectColumnGroup t;
+					if(lp instanceof SelectColumnGroup) t = (SelectColumnGroup) lp;
+					else{
+						t = new SelectColumnGroup();
+						t.add(lp);
+						lp = t;
+					}
+						
+					// This changes the operator type on the parsed value itself.
+					le.setOperatorType(SelectColumn.OperatorType.ADDITION);
+					t.add(le);
+						
+					}
+					break;
+
+				default :
+					break loop42;
+				}
+			}
+
+			}
+		}
+		  catch (RecognitionException ex) {
+		      reportError(ex);
+		      recover(input, ex);
+		  }
+		
+		finally {
+		}
+		return lp;
+	}
+	// $ANTLR end "likePattern"
+	
+  	/**
+  	 * parse an in clause
+  	 */
+	// $ANTLR start "inClause"
+	// inClause[SelectColumn t] returns [WhereTerm term] : ( NOT )? IN (st= subQuery | LPAREN e1= literalOrVariableExpr ( COMMA e= literalOrVariableExpr )* RPAREN | vv= variableExpr ) ;
+	public final WhereTerm inClause(SelectColumn t) throws RecognitionException {
+		WhereTerm term =  new WhereTerm(WhereTerm.WhereTermOperatorType.IN);
+
+		SubQuery st =null;
+		Value e1 =null;
+		Value e =null;
+		ValueUnknown vv =null;
+
+		try {
+			// ( NOT )? IN (st= subQuery | LPAREN e1= literalOrVariableExpr ( COMMA e= literalOrVariableExpr )* RPAREN | vv= variableExpr )
+			{
+			term.setLeftElementField(t);
+			// ( NOT )?
+			int alt43=2;
+			int LA43_0 = input.LA(1);
+			if ( (LA43_0==64) ) {
+				alt43=1;
+			}
+			switch (alt43) {
+				case 1 :
+					// NOT
+					{
+					match(input,64,FOLLOW_NOT_in_inClause1227); 
+					term.setDeny(true);
+					}
+					break;
+
+			}
+
+			match(input,43,FOLLOW_IN_in_inClause1236); 
+			// (st= subQuery | LPAREN e1= literalOrVariableExpr ( COMMA e= literalOrVariableExpr )* RPAREN | vv= variableExpr )
+			int alt45=3;
+			switch ( input.LA(1) ) {
+			case 42:
+			case 74:
+				{
+				alt45=1;
+				}
+				break;
+			// An opening parenthesis can begin either a sub query or a value list, so the token
+			// after it decides. Any other token throws before the parenthesis is consumed. NOT and
+			// IN have already been matched, so the caught error leaves an IN term with no right
+			// side.
+			case 55: // LPAREN: either a sub query or a list of values
+				{
+				int LA45_2 = input.LA(2);
+				if ( (LA45_2==35||LA45_2==82) ) {
+					alt45=1;
+				}
+				else if ( (LA45_2==63||LA45_2==66||LA45_2==77||LA45_2==86||LA45_2==90) ) {
+					alt45=2;
+				}
+
+				else {
+					NoViableAltException nvae =
+						new NoViableAltException("", 44, 1, input);
+					throw nvae;
+				}
+
+				}
+				break;
+			case 90:
+				{
+				alt45=3;
+				}
+				break;
+			default:
+				NoViableAltException nvae =
+					new NoViableAltException("", 44, 0, input);
+				throw nvae;
+			}
+			switch (alt45) {
+				case 1 :
+					// st= subQuery
+					{
+					pushFollow(FOLLOW_subQuery_in_inClause1245);
+					st=subQuery();
+					state._fsp--;
+
+					term.setRightElementField(st);
+					}
+					break;
+				case 2 :
+					// LPAREN e1= literalOrVariableExpr ( COMMA e= literalOrVariableExpr )* RPAREN
+					{
+					match(input,55,FOLLOW_LPAREN_in_inClause1253); 
+					pushFollow(FOLLOW_literalOrVariableExpr_in_inClause1259);
+					e1=literalOrVariableExpr();
+					state._fsp--;
+
+					// The sequence is attached before it is filled and holds the values in source
+					// order. It holds at least one value, because "()" and a trailing comma both
+					// fail inside literalOrVariableExpr.
+					ValueSequence s  = new ValueSequence();
+					term.setRightElementField(s);
+					s.addValue(e1);
+					// ( COMMA e= literalOrVariableExpr )*
+					loop44:
+					while (true) {
+						int alt44=2;
+						int LA44_0 = input.LA(1);
+						if ( (LA44_0==18) ) {
+							alt44=1;
+						}
+
+						switch (alt44) {
+						case 1 :
+							// COMMA e= literalOrVariableExpr
+							{
+							match(input,18,FOLLOW_COMMA_in_inClause1272); 
+							pushFollow(FOLLOW_literalOrVariableExpr_in_inClause1278);
+							e=literalOrVariableExpr();
+							state._fsp--;
+
+							s.addValue(e);
+							}
+							break;
+
+						default :
+							break loop44;
+						}
+					}
+
+					// The list must be closed here. A missing RPAREN is reported and recovered,
+					// and the term keeps the values read so far.
+					match(input,80,FOLLOW_RPAREN_in_inClause1288); 
+					}
+					break;
+				case 3 :
+					// vv= variableExpr
+					{
+					pushFollow(FOLLOW_variableExpr_in_inClause1294);
+					vv=variableExpr();
+					state._fsp--;
+
+					term.setRightElementField(vv);
+					}
+					break;
+
+			}
+
+			}
+		}
+		  catch (RecognitionException ex) {
+		      reportError(ex);
+		      recover(input, ex);
+		  }
+		
+		finally {
+		}
+		return term;
+	}
+	// $ANTLR end "inClause"
+	
+	/**
+	 * parse an is null clause
+	 */
+	// $ANTLR start "isNullClause"
+	// isNullClause[SelectColumn t] returns [WhereTerm term] : IS ( NOT )? NULL ;
+	public final WhereTerm isNullClause(SelectColumn t) throws RecognitionException {
+		// The right side is always the shared ValueNull instance. IS NOT NULL differs only in the
+		// deny flag.
+		WhereTerm term =  new WhereTerm(WhereTerm.WhereTermOperatorType.IS,t, ValueNull.getInstance());
+
+		try {
+			// IS ( NOT )? NULL
+			{
+			match(input,46,FOLLOW_IS_in_isNullClause1322); 
+			// ( NOT )?
+			int alt46=2;
+			int LA46_0 = input.LA(1);
+			if ( (LA46_0==64) ) {
+				alt46=1;
+			}
+			switch (alt46) {
+				case 1 :
+					// NOT
+					{
+					match(input,64,FOLLOW_NOT_in_isNullClause1328); 
+					term.setDeny(true);
+					}
+					break;
+
+			}
+
+			match(input,66,FOLLOW_NULL_in_isNullClause1337); 
+			}
+		}
+		  catch (RecognitionException ex) {
+		      reportError(ex);
+		      recover(input, ex);
+		  }
+		
+		finally {
+		}
+		return term;
+	}
+	// $ANTLR end "isNullClause"
+	
+	// $ANTLR start "existsExpr"
+	// existsExpr returns [WhereTerm term=null] : EXISTS sub= subQuery ;
+	public final WhereTerm existsExpr() throws RecognitionException {
+		WhereTerm term = null;
+
+
+		SubQuery sub =null;
+
+		try {
+			// EXISTS sub= subQuery
+			{
+			match(input,32,FOLLOW_EXISTS_in_existsExpr1352); 
+			pushFollow(FOLLOW_subQuery_in_existsExpr1354);
+			sub=subQuery();
+			state._fsp--;
+
+			// The term is built only after the sub query parses. If EXISTS or the sub query fails,
+			// this rule returns null.
+			term = new WhereTerm(WhereTerm.WhereTermOperatorType.EXIST);
+			term.setRightElementField(sub);
+			}
+		}
+		  catch (RecognitionException ex) {
+		      reportError(ex);
+		      recover(input, ex);
+		  }
+		
+		finally {
+		}
+		return term;
+	}
+	// $ANTLR end "existsExpr"
+	
+  	/**
+  	 * parse a comparison expression
+  	 */
+	// $ANTLR start "comparisonExpr"
+	// comparisonExpr returns [SelectColumn term=null] : lcl= arithmeticExpr ( comparisonOperator rcl= arithmeticExpr )? ;
+	public final SelectColumn comparisonExpr() throws RecognitionException {
+		SelectColumn term = null;
+
+
+		SelectColumn lcl =null;
+		SelectColumn rcl =null;
+		WhereTerm.WhereTermOperatorType comparisonOperator3 =null;
+
+		try {
+			// lcl= arithmeticExpr ( comparisonOperator rcl= arithmeticExpr )?
+			{
+			pushFollow(FOLLOW_arithmeticExpr_in_comparisonExpr1379);
+			lcl=arithmeticExpr();
+			state._fsp--;
+
+			term = lcl;
+			// ( comparisonOperator rcl= arithmeticExpr )?
+			int alt47=2;
+			int LA47_0 = input.LA(1);
+			// comparison operator tokens
+			if ( (LA47_0==31||(LA47_0 >= 37 && LA47_0 <= 38)||(LA47_0 >= 50 && LA47_0 <= 51)||LA47_0==65) ) {
+				alt47=1;
+			}
+			switch (alt47) {
+				case 1 :
+					// comparisonOperator rcl= arithmeticExpr
+					{
+					pushFollow(FOLLOW_comparisonOperator_in_comparisonExpr1394);
+					comparisonOperator3=comparisonOperator();
+					state._fsp--;
+
+					pushFollow(FOLLOW_arithmeticExpr_in_comparisonExpr1403);
+					rcl=arithmeticExpr();
+					state._fsp--;
+
+					// Only one comparison operator is consumed. Without one, the arithmetic result
+					// is returned unwrapped, so the result may be a plain column or value and not
+					// a WhereTerm. In a = b = c, the second "=" is left for the caller.
+					term = new WhereTerm(comparisonOperator3, lcl, rcl);
+					}
+					break;
+
+			}
+
+			}
+		}
+		  catch (RecognitionException ex) {
+		      reportError(ex);
+		      recover(input, ex);
+		  }
+		
+		finally {
+		}
+		return term;
+	}
+	// $ANTLR end "comparisonExpr"
+	
+	// $ANTLR start "arithmeticExpr"
+	// arithmeticExpr returns [SelectColumn col=null] : lop= unaryExpr ( arithmeticOperator rop= unaryExpr )* ;
+	public final SelectColumn arithmeticExpr() throws RecognitionException {
+		SelectColumn col = null;
+
+
+		SelectColumn lop =null;
+		SelectColumn rop =null;
+		SelectColumn.OperatorType arithmeticOperator4 =null;
+		// The group is created lazily, so a single operand is returned as is and is not wrapped in
+		// a one-element group.
+		SelectColumnGroup group = null;
+
+		try {
+			// lop= unaryExpr ( arithmeticOperator rop= unaryExpr )*
+			{
+			pushFollow(FOLLOW_unaryExpr_in_arithmeticExpr1442);
+			lop=unaryExpr();
+			state._fsp--;
+
+			// ( arithmeticOperator rop= unaryExpr )*
+			loop48:
+			while (true) {
+				int alt48=2;
+				int LA48_0 = input.LA(1);
+				// arithmetic operator tokens
+				if ( (LA48_0==8||(LA48_0 >= 11 && LA48_0 <= 12)||LA48_0==27||LA48_0==33||LA48_0==59||LA48_0==61||LA48_0==72) ) {
+					alt48=1;
+				}
+
+				switch (alt48) {
+				case 1 :
+					// arithmeticOperator rop= unaryExpr
+					{
+					pushFollow(FOLLOW_arithmeticOperator_in_arithmeticExpr1452);
+					arithmeticOperator4=arithmeticOperator();
+					state._fsp--;
+
+					pushFollow(FOLLOW_unaryExpr_in_arithmeticExpr1458);
+					rop=unaryExpr();
+					state._fsp--;
+
+					// Operands are kept flat in source order with no precedence grouping. For a +
+					// b * c the result is [a, b(op +), c(op *)], and whatever consumes the group
+					// decides the evaluation order.
+					if(group == null) {
+						group = new SelectColumnGroup();
+						group.add(lop);
+					}
+					// The operator is stored on the right operand itself. The first operand keeps
+					// the operator type it already had.
+					rop.setOperatorType(arithmeticOperator4);
+					group.add(rop);
+					}
+					break;
+
+				default :
+					break loop48;
+				}
+			}
+
+			if(group == null) col = lop;
+			else col = group;
+			}
+		}
+		  catch (RecognitionException ex) {
+		      reportError(ex);
+		      recover(input, ex);
+		  }
+		
+		finally {
+		}
+		return col;
+	}
+	// $ANTLR end "arithmeticExpr"
+	
+	// $ANTLR start "unaryExpr"
+	// unaryExpr returns [SelectColumn col] : ( unaryOperator )? mc= primaryExpr ;
+	public final SelectColumn unaryExpr() throws RecognitionException {
+		SelectColumn col = null;
+
+
+		SelectColumn mc =null;
+		OQLGrammarParser.unaryOperator_return unaryOperator5 =null;
+
+		try {
+			// ( unaryOperator )? mc= primaryExpr
+			{
+			 boolean minus = false; 
+			// ( unaryOperator )?
+			int alt49=2;
+			int LA49_0 = input.LA(1);
+			if ( (LA49_0==59||LA49_0==72) ) {
+				alt49=1;
+			}
+			switch (alt49) {
+				case 1 :
+					// unaryOperator
+					{
+					pushFollow(FOLLOW_unaryOperator_in_unaryExpr1494);
+					unaryOperator5=unaryOperator();
+					state._fsp--;
+
+					// minus is true only when the operator text is exactly "-". A leading "+" is
+					// accepted and has no effect.
+					minus = "-".equals(unaryOperator5!=null?input.toString(unaryOperator5.start,unaryOperator5.stop):null);
+					}
+					break;
+
+			}
+
+			pushFollow(FOLLOW_primaryExpr_in_unaryExpr1507);
+			mc=primaryExpr();
+			state._fsp--;
+
+			col = mc;
+		if ( minus ) {
+		// A minus before a numeric literal is folded into the literal: "-5" yields ValueInt -5 and
+		// "-2.5" yields ValueFloat -2.5. The parsed value object is modified in place.
+		if(col instanceof ValueInt){//if it is a constant, fold the sign into the constant directly.
+		((ValueInt)col).setValue(-1L * ((ValueInt)col).getValue());
+		}
+		else if(col instanceof ValueFloat){
+		((ValueFloat)col).setValue(-1.0 * ((ValueFloat)col).getValue());
+		}
+		else if(col instanceof ValueBoolean){
+		if(((ValueBoolean) col).getValue())col = ValueBoolean.getInstance(false);
+		else col = ValueBoolean.getInstance(false);
+		}
+		}
+
+			}
+		}
+		  catch (RecognitionException ex) {
+		      reportError(ex);
+		      recover(input, ex);
+		  }
+		
+		finally {
+		}
+		return col;
+	}
+	// $ANTLR end "unaryExpr"
+	
+	public static final BitSet FOLLOW_comparisonExpr_in_predicateExpr1060 = new BitSet(new long[]{0x0010480000000002L,0x0000000000000001L});
+	// FOLLOW sets are handed to pushFollow and match for error recovery. They are indexed by token
+	// type, so they must change together with the token numbering.
+	public static final BitSet FOLLOW_likeClause_in_predicateExpr1075 = new BitSet(new long[]{0x0000000000000002L});
+	public static final BitSet FOLLOW_inClause_in_predicateExpr1089 = new BitSet(new long[]{0x0000000000000002L});
+	public static final BitSet FOLLOW_isNullClause_in_predicateExpr1103 = new BitSet(new long[]{0x0000000000000002L});
+	public static final BitSet FOLLOW_existsExpr_in_predicateExpr1121 = new BitSet(new long[]{0x0000000000000002L});
+	public static final BitSet FOLLOW_NOT_in_likeClause1147 = new BitSet(new long[]{0x0010000000000000L});
+	public static final BitSet FOLLOW_LIKE_in_likeClause1156 = new BitSet(new long[]{0x8000000000000000L,0x0000000004402004L});
+	public static final BitSet FOLLOW_likePattern_in_likeClause1158 = new BitSet(new long[]{0x0000000000000002L});
+	public static final BitSet FOLLOW_literalOrVariableExpr_in_likePattern1179 = new BitSet(new long[]{0x0000000000000002L,0x0000000000000100L});
+	public static final BitSet FOLLOW_PLUS_in_likePattern1187 = new BitSet(new long[]{0x8000000000000000L,0x0000000004402004L});
+	public static final BitSet FOLLOW_literalOrVariableExpr_in_likePattern1193 = new BitSet(new long[]{0x0000000000000002L,0x0000000000000100L});
+	public static final BitSet FOLLOW_NOT_in_inClause1227 = new BitSet(new long[]{0x0000080000000000L});
+	public static final BitSet FOLLOW_IN_in_inClause1236 = new BitSet(new long[]{0x0080040000000000L,0x0000000004000400L});
+	public static final BitSet FOLLOW_subQuery_in_inClause1245 = new BitSet(new long[]{0x0000000000000002L});
+	public static final BitSet FOLLOW_LPAREN_in_inClause1253 = new BitSet(new long[]{0x8000000000000000L,0x0000000004402004L});
+	public static final BitSet FOLLOW_literalOrVariableExpr_in_inClause1259 = new BitSet(new long[]{0x0000000000040000L,0x0000000000010000L});
+	public static final BitSet FOLLOW_COMMA_in_inClause1272 = new BitSet(new long[]{0x8000000000000000L,0x0000000004402004L});
+	public static final BitSet FOLLOW_literalOrVariableExpr_in_inClause1278 = new BitSet(new long[]{0x0000000000040000L,0x0000000000010000L});
+	public static final BitSet FOLLOW_RPAREN_in_inClause1288 = new BitSet(new long[]{0x0000000000000002L});
+	public static final BitSet FOLLOW_variableExpr_in_inClause1294 = new BitSet(new long[]{0x0000000000000002L});
+	public static final BitSet FOLLOW_IS_in_isNullClause1322 = new BitSet(new long[]{0x0000000000000000L,0x0000000000000005L});
+	public static final BitSet FOLLOW_NOT_in_isNullClause1328 = new BitSet(new long[]{0x0000000000000000L,0x0000000000000004L});
+	public static final BitSet FOLLOW_NULL_in_isNullClause1337 = new BitSet(new long[]{0x0000000000000002L});
+	public static final BitSet FOLLOW_EXISTS_in_existsExpr1352 = new BitSet(new long[]{0x0080040000000000L,0x0000000000000400L});
+	public static final BitSet FOLLOW_subQuery_in_existsExpr1354 = new BitSet(new long[]{0x0000000000000002L});
+	public static final BitSet FOLLOW_arithmeticExpr_in_comparisonExpr1379 = new BitSet(new long[]{0x000C006080000002L,0x0000000000000002L});
+	public static final BitSet FOLLOW_comparisonOperator_in_comparisonExpr1394 = new BitSet(new long[]{0x8D820400003B8600L,0x0000000004C0BD04L});
+	public static final BitSet FOLLOW_arithmeticExpr_in_comparisonExpr1403 = new BitSet(new long[]{0x0000000000000002L});
+	public static final BitSet FOLLOW_unaryExpr_in_arithmeticExpr1442 = new BitSet(new long[]{0x2800000208001902L,0x0000000000000100L});
+	public static final BitSet FOLLOW_arithmeticOperator_in_arithmeticExpr1452 = new BitSet(new long[]{0x8D820400003B8600L,0x0000000004C0BD04L});
+	public static final BitSet FOLLOW_unaryExpr_in_arithmeticExpr1458 = new BitSet(new long[]{0x2800000208001902L,0x0000000000000100L});
+public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(new long[]{0x85820400003b8600L,0x0000000004c0bc04L});
+	public static final BitSet FOLLOW_primaryExpr_in_unaryExpr1507 = new BitSet(new long[]{0x0000000000000002L});
+	public static final BitSet FOLLOW_literalOrVariableExpr_in_primaryExpr1526 = new BitSet(new long[]{0x0000000000000002L});
+	public static final BitSet FOLLOW_columnExpr_in_primaryExpr1533 = new BitSet(new long[]{0x0000000000000002L});
+	public static final BitSet FOLLOW_aggregateColumn_in_primaryExpr1543 = new BitSet(new long[]{0x0000000000000002L});
+	public static final BitSet FOLLOW_functionCall_in_primaryExpr1552 = new BitSet(new long[]{0x0000000000000002L});
+	public static final BitSet FOLLOW_subQuery_in_primaryExpr1561 = new BitSet(new long[]{0x0000000000000002L});
+	public static final BitSet FOLLOW_caseExpr_in_primaryExpr1571 = new BitSet(new long[]{0x0000000000000002L});
+	/**
+	 * Each FOLLOW set is pushed before a sub-rule call so error recovery can resynchronise. A set
+	 * of only 0x2 holds just the end-of-rule marker.
+	 */
+	public static final BitSet FOLLOW_LPAREN_in_primaryExpr1581 = new BitSet(new long[]{-8250027165043948032L,79740165L});
+	/**
+	 * Bit 16 of the second word is token 64 + 16 = 80, the closing parenthesis matched right after
+	 * the inner expression.
+	 */
+	public static final BitSet FOLLOW_expr_in_primaryExpr1583 = new BitSet(new long[]{0x0000000000000000L,0x0000000000010000L});
+	public static final BitSet FOLLOW_RPAREN_in_primaryExpr1585 = new BitSet(new long[]{0x0000000000000002L});
+	public static final BitSet FOLLOW_literalExpr_in_literalOrVariableExpr1604 = new BitSet(new long[]{0x0000000000000002L});
+	public static final BitSet FOLLOW_variableExpr_in_literalOrVariableExpr1612 = new BitSet(new long[]{0x0000000000000002L});
+	public static final BitSet FOLLOW_NATURAL_in_literalExpr1629 = new BitSet(new long[]{0x0000000000000002L});
+	public static final BitSet FOLLOW_REAL_in_literalExpr1639 = new BitSet(new long[]{0x0000000000000002L});
+	public static final BitSet FOLLOW_NULL_in_literalExpr1649 = new BitSet(new long[]{0x0000000000000002L});
+	public static final BitSet FOLLOW_STRING_LITERAL_in_literalExpr1659 = new BitSet(new long[]{0x0000000000000002L});
+	public static final BitSet FOLLOW_VARIABLE_in_variableExpr1677 = new BitSet(new long[]{0x0000000000000002L});
+	public static final BitSet FOLLOW_pathIdentifier_in_columnExpr1694 = new BitSet(new long[]{0x0000000000000002L});
+	public final SelectColumn primaryExpr() throws RecognitionException {
+		Object value = null;
+		Value literalOrVariableExpr10 =null;
+		SelectorLocation columnExpr11 =null;
+		AggregateExpr aggregateColumn12 =null;
+		ExtendedFunction functionCall13 =null;
+		SubQuery subQuery14 =null;
+		CaseExpr caseExpr15 =null;
+		expr_return expr17 =null;
+
+		try {
+		int alt7;
+		// Picks the alternative from up to four tokens of lookahead and consumes nothing. Every
+		// token listed here must also be accepted by the rule it selects, or the rule fails after
+		// the choice is made.
+		switch ( input.LA(1) ) {
+		case 9:
+			{
+			alt7=2;
+			}
+			break;
+		case 10:
+		case 19:
+		case 56:
+		case 58:
+		case 87:
+			{
+			alt7=3;
+			}
+			break;
+		case 15:
+			{
+			alt7=6;
+			}
+			break;
+		case 16:
+		case 17:
+		case 20:
+		case 21:
+		case 49:
+		case 75:
+		case 76:
+		case 79:
+			{
+			alt7=4;
+			}
+			break;
+		case 42:
+			{
+			// A 42 directly followed by an opening parenthesis is a function call. Followed by one
+			// of the listed tokens (-1 is end of input), it is a plain column. Followed by 28, two
+			// more tokens are needed to decide.
+			switch ( input.LA(2) ) {
+			case -1:
+			case 5:
+			case 6:
+			case 8:
+			case 11:
+			case 12:
+			case 18:
+			case 27:
+			case 29:
+			case 30:
+			case 31:
+			case 33:
+			case 35:
+			case 36:
+			case 37:
+			case 38:
+			case 39:
+			case 40:
+			case 42:
+			case 43:
+			case 44:
+			case 46:
+			case 47:
+			case 48:
+			case 50:
+			case 51:
+			case 52:
+			case 53:
+			case 59:
+			case 61:
+			case 64:
+			case 65:
+			case 67:
+			case 69:
+			case 70:
+			case 72:
+			case 78:
+			case 80:
+			case 82:
+			case 83:
+			case 84:
+			case 88:
+			case 89:
+			case 93:
+			case 94:
+				{
+				alt7=2;
+				}
+				break;
+			case 28:
+				{
+				switch ( input.LA(3) ) {
+				case 8:
+				case 9:
+					{
+					alt7=2;
+					}
+					break;
+				case 42:
+					{
+					// After 28, a 42 or 74 followed by an opening parenthesis selects a subquery.
+					// The long condition is the same follower set that marks a plain column.
+					int LA7_12 = input.LA(4);
+					if ( (LA7_12==55) ) {
+						alt7=5;
+					}
+					else if ( (LA7_12==-1||(LA7_12 >= 5 && LA7_12 <= 6)||LA7_12==8||(LA7_12 >= 11 && LA7_12 <= 12)||LA7_12==18||(LA7_12 >= 27 && LA7_12 <= 31)||LA7_12==33||(LA7_12 >= 35 && LA7_12 <= 40)||(LA7_12 >= 42 && LA7_12 <= 44)||(LA7_12 >= 46 && LA7_12 <= 48)||(LA7_12 >= 50 && LA7_12 <= 53)||LA7_12==59||LA7_12==61||(LA7_12 >= 64 && LA7_12 <= 65)||LA7_12==67||(LA7_12 >= 69 && LA7_12 <= 70)||LA7_12==72||LA7_12==78||LA7_12==80||(LA7_12 >= 82 && LA7_12 <= 84)||(LA7_12 >= 88 && LA7_12 <= 89)||(LA7_12 >= 93 && LA7_12 <= 94)) ) {
+						alt7=2;
+					}
+					else {
+						throw new NoViableAltException("", 49, 12, input);
+					}
+					}
+					break;
+				case 74:
+					{
+					int LA7_13 = input.LA(4);
+					if ( (LA7_13==55) ) {
+						alt7=5;
+					}
+					else if ( (LA7_13==-1||(LA7_13 >= 5 && LA7_13 <= 6)||LA7_13==8||(LA7_13 >= 11 && LA7_13 <= 12)||LA7_13==18||(LA7_13 >= 27 && LA7_13 <= 31)||LA7_13==33||(LA7_13 >= 35 && LA7_13 <= 40)||(LA7_13 >= 42 && LA7_13 <= 44)||(LA7_13 >= 46 && LA7_13 <= 48)||(LA7_13 >= 50 && LA7_13 <= 53)||LA7_13==59||LA7_13==61||(LA7_13 >= 64 && LA7_13 <= 65)||LA7_13==67||(LA7_13 >= 69 && LA7_13 <= 70)||LA7_13==72||LA7_13==78||LA7_13==80||(LA7_13 >= 82 && LA7_13 <= 84)||(LA7_13 >= 88 && LA7_13 <= 89)||(LA7_13 >= 93 && LA7_13 <= 94)) ) {
+						alt7=2;
+					}
+					else {
+						throw new NoViableAltException("", 49, 13, input);
+					}
+					}
+					break;
+				default:
+					throw new NoViableAltException("", 49, 9, input);
+				}
+				}
+				break;
+			case 55:
+				{
+				alt7=4;
+				}
+				break;
+			default:
+				throw new NoViableAltException("", 49, 3, input);
+			}
+			}
+			break;
+		// An opening parenthesis followed by 35 or 82 starts a subquery. Followed by any token
+		// that can begin an expression, it starts a parenthesized expression. Any other follower
+		// is rejected.
+		case 55:
+			{
+			int LA7_7 = input.LA(2);
+			if ( (LA7_7==35||LA7_7==82) ) {
+				alt7=5;
+			}
+			else if ( ((LA7_7 >= 9 && LA7_7 <= 10)||(LA7_7 >= 15 && LA7_7 <= 17)||(LA7_7 >= 19 && LA7_7 <= 21)||LA7_7==32||LA7_7==42||LA7_7==49||(LA7_7 >= 55 && LA7_7 <= 56)||(LA7_7 >= 58 && LA7_7 <= 59)||(LA7_7 >= 63 && LA7_7 <= 64)||LA7_7==66||LA7_7==72||(LA7_7 >= 74 && LA7_7 <= 77)||LA7_7==79||(LA7_7 >= 86 && LA7_7 <= 87)||LA7_7==90) ) {
+				alt7=7;
+			}
+			else {
+				throw new NoViableAltException("", 49, 7, input);
+			}
+			}
+			break;
+		case 63:
+		case 66:
+		case 77:
+		case 86:
+		case 90:
+			{
+			alt7=1;
+			}
+			break;
+		case 74:
+			{
+			switch ( input.LA(2) ) {
+			case 28:
+				{
+				switch ( input.LA(3) ) {
+				case 8:
+				case 9:
+					{
+					alt7=2;
+					}
+					break;
+				case 42:
+					{
+					int LA7_12 = input.LA(4);
+					if ( (LA7_12==55) ) {
+						alt7=5;
+					}
+					else if ( (LA7_12==-1||(LA7_12 >= 5 && LA7_12 <= 6)||LA7_12==8||(LA7_12 >= 11 && LA7_12 <= 12)||LA7_12==18||(LA7_12 >= 27 && LA7_12 <= 31)||LA7_12==33||(LA7_12 >= 35 && LA7_12 <= 40)||(LA7_12 >= 42 && LA7_12 <= 44)||(LA7_12 >= 46 && LA7_12 <= 48)||(LA7_12 >= 50 && LA7_12 <= 53)||LA7_12==59||LA7_12==61||(LA7_12 >= 64 && LA7_12 <= 65)||LA7_12==67||(LA7_12 >= 69 && LA7_12 <= 70)||LA7_12==72||LA7_12==78||LA7_12==80||(LA7_12 >= 82 && LA7_12 <= 84)||(LA7_12 >= 88 && LA7_12 <= 89)||(LA7_12 >= 93 && LA7_12 <= 94)) ) {
+						alt7=2;
+					}
+					else {
+						throw new NoViableAltException("", 49, 12, input);
+					}
+					}
+					break;
+				case 74:
+					{
+					int LA7_14 = input.LA(4);
+					if ( (LA7_14==55) ) {
+						alt7=5;
+					}
+					else if ( (LA7_14==-1||(LA7_14 >= 5 && LA7_14 <= 6)||LA7_14==8||(LA7_14 >= 11 && LA7_14 <= 12)||LA7_14==18||(LA7_14 >= 27 && LA7_14 <= 31)||LA7_14==33||(LA7_14 >= 35 && LA7_14 <= 40)||(LA7_14 >= 42 && LA7_14 <= 44)||(LA7_14 >= 46 && LA7_14 <= 48)||(LA7_14 >= 50 && LA7_14 <= 53)||LA7_14==59||LA7_14==61||(LA7_14 >= 64 && LA7_14 <= 65)||LA7_14==67||(LA7_14 >= 69 && LA7_14 <= 70)||LA7_14==72||LA7_14==78||LA7_14==80||(LA7_14 >= 82 && LA7_14 <= 84)||(LA7_14 >= 88 && LA7_14 <= 89)||(LA7_14 >= 93 && LA7_14 <= 94)) ) {
+						alt7=2;
+					}
+					else {
+						throw new NoViableAltException("", 49, 13, input);
+					}
+					}
+					break;
+				default:
+					throw new NoViableAltException("", 49, 9, input);
+				}
+				}
+				break;
+			// Same follower set as the 42 branch. Unlike 42, a 74 followed by an opening
+			// parenthesis has no case here and is rejected.
+			case -1:
+			case 5:
+			case 6:
+			case 8:
+			case 11:
+			case 12:
+			case 18:
+			case 27:
+			case 29:
+			case 30:
+			case 31:
+			case 33:
+			case 35:
+			case 36:
+			case 37:
+			case 38:
+			case 39:
+			case 40:
+			case 42:
+			case 43:
+			case 44:
+			case 46:
+			case 47:
+			case 48:
+			case 50:
+			case 51:
+			case 52:
+			case 53:
+			case 59:
+			case 61:
+			case 64:
+			case 65:
+			case 67:
+			case 69:
+			case 70:
+			case 72:
+			case 78:
+			case 80:
+			case 82:
+			case 83:
+			case 84:
+			case 88:
+			case 89:
+			case 93:
+			case 94:
+				{
+				alt7=2;
+				}
+				break;
+			default:
+				throw new NoViableAltException("", 49, 4, input);
+			}
+			}
+			break;
+		default:
+			throw new NoViableAltException("", 49, 0, input);
+		}
+
+		switch (alt7) {
+			case 1 :
+				{
+				pushFollow(FOLLOW_literalOrVariableExpr_in_primaryExpr1526);
+				literalOrVariableExpr10=literalOrVariableExpr();
+				// Pops the FOLLOW set pushed above. Each pushFollow must be paired with exactly
+				// one pop, or later recovery uses the wrong set.
+				state._fsp--;
+				value = literalOrVariableExpr10;
+				}
+				break;
+			case 2 :
+				{
+				pushFollow(FOLLOW_columnExpr_in_primaryExpr1533);
+				columnExpr11=columnExpr();
+				state._fsp--;
+				value = columnExpr11;
+				}
+				break;
+			case 3 :
+				{
+				pushFollow(FOLLOW_aggregateColumn_in_primaryExpr1543);
+				aggregateColumn12=aggregateColumn();
+				state._fsp--;
+				value = aggregateColumn12;
+				}
+				break;
+			case 4 :
+				{
+				pushFollow(FOLLOW_functionCall_in_primaryExpr1552);
+				functionCall13=functionCall();
+				state._fsp--;
+				value = functionCall13;
+				}
+				break;
+			case 5 :
+				{
+				pushFollow(FOLLOW_subQuery_in_primaryExpr1561);
+				subQuery14=subQuery();
+				state._fsp--;
+				value = subQuery14;
+				}
+				break;
+			case 6 :
+				{
+				pushFollow(FOLLOW_caseExpr_in_primaryExpr1571);
+				caseExpr15=caseExpr();
+				state._fsp--;
+				value = caseExpr15;
+				}
+				break;
+			case 7 :
+				// LPAREN expr RPAREN
+				{
+				match(input,55,FOLLOW_LPAREN_in_primaryExpr1581);
+				pushFollow(FOLLOW_expr_in_primaryExpr1583);
+				expr17=expr();
+				state._fsp--;
+				match(input,80,FOLLOW_RPAREN_in_primaryExpr1585);
+				// expr() yields no result after a recognition error, so value stays null.
+				value = (expr17!=null?expr17.result:null);
+				// a parenthesized condition is wrapped in its own where clause
+				if (value instanceof WhereTerm) {
+				   WhereClause clause = new WhereClause();
+				   clause.addItem((WhereTerm)value);
+				   value = clause;
+				}
+				}
+				break;
+
+		}
+
+		}
+		catch (RecognitionException ex) {
+			reportError(ex);
+			recover(input,ex);
+		}
+		// Every alternative must produce a SelectColumn, including the wrapped WhereClause, or
+		// this cast throws ClassCastException.
+		return (SelectColumn) value;
+	}
+	/**
+	 * Chooses between a literal and a variable. The four literal tokens must match the cases in
+	 * literalExpr and alternative 1 in primaryExpr.
+	 */
+	public final Value literalOrVariableExpr() throws RecognitionException {
+		Object value = null;
+		Value literalExpr19 =null;
+		ValueUnknown variableExpr20 =null;
+
+		try {
+		int alt8;
+		int LA8_0 = input.LA(1);
+		if ( (LA8_0==63||LA8_0==66||LA8_0==77||LA8_0==86) ) {
+			alt8=1;
+		}
+		else if ( (LA8_0==90) ) {
+			alt8=2;
+		}
+		else {
+			throw new NoViableAltException("", 50, 0, input);
+		}
+
+		switch (alt8) {
+			case 1 :
+				{
+				pushFollow(FOLLOW_literalExpr_in_literalOrVariableExpr1604);
+				literalExpr19=literalExpr();
+				state._fsp--;
+				value = literalExpr19;
+				}
+				break;
+			case 2 :
+				{
+				pushFollow(FOLLOW_variableExpr_in_literalOrVariableExpr1612);
+				variableExpr20=variableExpr();
+				state._fsp--;
+				value = variableExpr20;
+				}
+				break;
+
+		}
+
+		}
+		catch (RecognitionException ex) {
+			reportError(ex);
+			recover(input,ex);
+		}
+		return (Value) value;
+	}
+	public final Value literalExpr() throws RecognitionException {
+		Object value = null;
+		Token NATURAL21=null;
+		Token REAL22=null;
+		Token STRING_LITERAL24=null;
+
+		try {
+		int alt9;
+		// Alternative numbers do not follow token order: 66 (NULL) is alternative 3 and 77 (REAL)
+		// is alternative 2.
+		switch ( input.LA(1) ) {
+		case 63:
+			{
+			alt9=1;
+			}
+			break;
+		case 66:
+			{
+			alt9=3;
+			}
+			break;
+		case 77:
+			{
+			alt9=2;
+			}
+			break;
+		case 86:
+			{
+			alt9=4;
+			}
+			break;
+		default:
+			throw new NoViableAltException("", 51, 0, input);
+		}
+
+		switch (alt9) {
+			case 1 :
+				{
+				NATURAL21=(Token)match(input,63,FOLLOW_NATURAL_in_literalExpr1629);
+				// Long.parseLong throws NumberFormatException for digits beyond Long.MAX_VALUE,
+				// e.g. 9223372036854775808, and that is not caught by the recovery handler below.
+				value = new ValueInt(Long.parseLong((NATURAL21!=null?NATURAL21.getText():null)));
+				}
+				break;
+			case 2 :
+				{
+				REAL22=(Token)match(input,77,FOLLOW_REAL_in_literalExpr1639);
+				// Double.parseDouble returns infinity for magnitudes beyond double range instead
+				// of failing.
+				value = new ValueFloat(Double.parseDouble((REAL22!=null?REAL22.getText():null)));
+				}
+				break;
+			case 3 :
+				{
+				match(input,66,FOLLOW_NULL_in_literalExpr1649);
+				value = ValueNull.getInstance();
+				}
+				break;
+			case 4 :
+				{
+				STRING_LITERAL24=(Token)match(input,86,FOLLOW_STRING_LITERAL_in_literalExpr1659);
+				// strip the surrounding quotes and unescape doubled quotes
+				value = new ValueString((STRING_LITERAL24!=null?STRING_LITERAL24.getText():null).substring(1, (STRING_LITERAL24!=null?STRING_LITERAL24.getText():null).length()-1).replace("''", "'"));
+				}
+				break;
+
+		}
+
+		}
+		catch (RecognitionException ex) {
+			reportError(ex);
+			recover(input,ex);
+		}
+		return (Value) value;
+	}
+	/**
+	 * Returns null if the VARIABLE token cannot be matched.
+	 */
+	public final ValueUnknown variableExpr() throws RecognitionException {
+		ValueUnknown value = null;
+		Token VARIABLE25=null;
+
+		try {
+			VARIABLE25=(Token)match(input,90,FOLLOW_VARIABLE_in_variableExpr1677);
+			// drop the leading variable marker
+			value = new ValueUnknown((VARIABLE25!=null?VARIABLE25.getText():null).substring(1));
+		}
+		catch (RecognitionException ex) {
+			reportError(ex);
+			recover(input,ex);
+		}
+		return value;
+	}
+	/**
+	 * Wraps the dotted path text in a SelectorLocation. Returns null if the path fails to parse.
+	 */
+	public final SelectorLocation columnExpr() throws RecognitionException {
+		SelectorLocation value = null;
+		String pathIdentifier26 =null;
+
+		try {
+			pushFollow(FOLLOW_pathIdentifier_in_columnExpr1694);
+			pathIdentifier26=pathIdentifier();
+			state._fsp--;
+			value = new SelectorLocation(pathIdentifier26);
+		}
+		catch (RecognitionException ex) {
+			reportError(ex);
+			recover(input,ex);
+		}
+		return value;
+	}
+
+	/**
+	 * Each FOLLOW set lists the tokens that may come after one grammar element. It is pushed
+	 * before a sub-rule so error recovery can resynchronise.
+	 */
+	public static final BitSet FOLLOW_COUNT_in_aggregateColumn1711 = new BitSet(new long[]{36028797018963968L});
+	public static final BitSet FOLLOW_LPAREN_in_aggregateColumn1713 = new BitSet(new long[]{256L});
+	public static final BitSet FOLLOW_ASTERISK_in_aggregateColumn1715 = new BitSet(new long[]{0L, 65536L});
+	public static final BitSet FOLLOW_RPAREN_in_aggregateColumn1717 = new BitSet(new long[]{2L});
+	public static final BitSet FOLLOW_aggregateFunction_in_aggregateColumn1726 = new BitSet(new long[]{36028797018963968L});
+	public static final BitSet FOLLOW_LPAREN_in_aggregateColumn1728 = new BitSet(new long[]{-8250027169271806464L, 79740164L});
+	public static final BitSet FOLLOW_DISTINCT_in_aggregateColumn1735 = new BitSet(new long[]{-8250027169338915328L, 79740164L});
+	public static final BitSet FOLLOW_arithmeticExpr_in_aggregateColumn1739 = new BitSet(new long[]{0L, 65536L});
+	public static final BitSet FOLLOW_RPAREN_in_aggregateColumn1741 = new BitSet(new long[]{2L});
+	public static final BitSet FOLLOW_SUM_in_aggregateFunction1760 = new BitSet(new long[]{2L});
+	public static final BitSet FOLLOW_COUNT_in_aggregateFunction1768 = new BitSet(new long[]{2L});
+	public static final BitSet FOLLOW_AVG_in_aggregateFunction1775 = new BitSet(new long[]{2L});
+	public static final BitSet FOLLOW_MIN_in_aggregateFunction1783 = new BitSet(new long[]{2L});
+	public static final BitSet FOLLOW_MAX_in_aggregateFunction1791 = new BitSet(new long[]{2L});
+	public static final BitSet FOLLOW_castExpr_in_functionCall1810 = new BitSet(new long[]{2L});
+	public static final BitSet FOLLOW_coalesceExpr_in_functionCall1818 = new BitSet(new long[]{2L});
+	public static final BitSet FOLLOW_datePartExpr_in_functionCall1825 = new BitSet(new long[]{2L});
+	public static final BitSet FOLLOW_dateDiffExpr_in_functionCall1832 = new BitSet(new long[]{2L});
+	public static final BitSet FOLLOW_roundExpr_in_functionCall1839 = new BitSet(new long[]{2L});
+	public static final BitSet FOLLOW_rangeExpr_in_functionCall1849 = new BitSet(new long[]{2L});
+	public static final BitSet FOLLOW_lengthExpr_in_functionCall1857 = new BitSet(new long[]{2L});
+	public static final BitSet FOLLOW_IDENTIFIER_in_functionCall1865 = new BitSet(new long[]{36028797018963968L});
+	public static final BitSet FOLLOW_LPAREN_in_functionCall1867 = new BitSet(new long[]{-8250027165043948032L, 79805701L});
+	public static final BitSet FOLLOW_expr_in_functionCall1882 = new BitSet(new long[]{262144L, 65536L});
+	public static final BitSet FOLLOW_COMMA_in_functionCall1899 = new BitSet(new long[]{-8250027165043948032L, 79740165L});
+	public static final BitSet FOLLOW_expr_in_functionCall1911 = new BitSet(new long[]{262144L, 65536L});
+	public static final BitSet FOLLOW_RPAREN_in_functionCall1933 = new BitSet(new long[]{2L});
+	public static final BitSet FOLLOW_CAST_in_castExpr1948 = new BitSet(new long[]{36028797018963968L});
+	public static final BitSet FOLLOW_LPAREN_in_castExpr1950 = new BitSet(new long[]{-8250027165043948032L, 79740165L});
+	public static final BitSet FOLLOW_expr_in_castExpr1952 = new BitSet(new long[]{64L});
+	public static final BitSet FOLLOW_AS_in_castExpr1954 = new BitSet(new long[]{18049600065642496L, 2097152L});
+	public static final BitSet FOLLOW_dataType_in_castExpr1956 = new BitSet(new long[]{0L, 65536L});
+	public static final BitSet FOLLOW_RPAREN_in_castExpr1958 = new BitSet(new long[]{2L});
+	public static final BitSet FOLLOW_BOOLEAN_in_dataType1977 = new BitSet(new long[]{2L});
+	public static final BitSet FOLLOW_DATETIME_in_dataType1985 = new BitSet(new long[]{2L});
+	public static final BitSet FOLLOW_FLOAT_in_dataType1992 = new BitSet(new long[]{2L});
+	public static final BitSet FOLLOW_INTEGER_in_dataType2000 = new BitSet(new long[]{2L});
+	public static final BitSet FOLLOW_LONG_in_dataType2008 = new BitSet(new long[]{2L});
+	public static final BitSet FOLLOW_STRING_in_dataType2016 = new BitSet(new long[]{2L});
+
+	public final AggregateExpr aggregateColumn() throws RecognitionException {
+		AggregateExpr aggregateExpr = null;
+
+		Token DISTINCT26=null;
+
+		AggregateFunction aggregateFunction24 =null;
+
+		Token ASTERISK28=null;
+
+		SelectColumn selectColumn=null;
+
+		try {
+			// Either COUNT(*) or an aggregate function applied to an arithmetic expression
+			int alt39=2;
+			int LA39_0 = input.LA(1);
+			// COUNT may start either COUNT(*) or COUNT(expr), so the parser looks three tokens
+			// ahead. Only the token after the opening parenthesis tells the two forms apart.
+			if ( (LA39_0==19) ) {
+				int LA39_1 = input.LA(2);
+				if ( (LA39_1==55) ) {
+					int LA39_2 = input.LA(3);
+					if ( (LA39_2==8) ) {
+						alt39=1;
+					}
+					else if ( ((LA39_2>=9 && LA39_2<=10)||(LA39_2>=15 && LA39_2<=17)||(LA39_2>=19 && LA39_2<=21)||LA39_2==26||LA39_2==42||LA39_2==49||(LA39_2>=55 && LA39_2<=56)||(LA39_2>=58 && LA39_2<=59)||LA39_2==63||LA39_2==66||LA39_2==72||(LA39_2>=74 && LA39_2<=77)||LA39_2==79||(LA39_2>=86 && LA39_2<=87)||LA39_2==90) ) {
+						alt39=2;
+					}
+
+					else {
+						NoViableAltException nvae =
+							new NoViableAltException("", 53, 3, input);
+						throw nvae;
+					}
+
+				}
+
+				else {
+					NoViableAltException nvae =
+						new NoViableAltException("", 53, 1, input);
+					throw nvae;
+				}
+
+			}
+			else if ( (LA39_0==10||LA39_0==56||LA39_0==58||LA39_0==87) ) {
+				alt39=2;
+			}
+
+			else {
+				NoViableAltException nvae =
+					new NoViableAltException("", 53, 0, input);
+				throw nvae;
+			}
+
+			switch (alt39) {
+				case 1 :
+					{
+					// The asterisk's own text becomes the selector location, so COUNT(*) is always
+					// a COUNT over that location.
+					match(input,19,FOLLOW_COUNT_in_aggregateColumn1711); 
+					match(input,55,FOLLOW_LPAREN_in_aggregateColumn1713); 
+					ASTERISK28=(Token)match(input,8,FOLLOW_ASTERISK_in_aggregateColumn1715); 
+					match(input,80,FOLLOW_RPAREN_in_aggregateColumn1717); 
+
+					        // If the selected column is not specified, i.e. is asterisk (all).
+					        aggregateExpr =
+					            new AggregateExpr(
+					                AggregateFunction.COUNT,
+					                new SelectorLocation((ASTERISK28!=null?ASTERISK28.getText():null)));
+					    
+					}
+					break;
+				case 2 :
+					{
+					// Each pushFollow must be balanced by the _fsp decrement after the sub-rule
+					// returns. Otherwise the follow stack used for error recovery drifts.
+					pushFollow(FOLLOW_aggregateFunction_in_aggregateColumn1726);
+					aggregateFunction24=aggregateFunction();
+					state._fsp--;
+
+					match(input,55,FOLLOW_LPAREN_in_aggregateColumn1728); 
+					// Optional DISTINCT
+					int alt38=2;
+					int LA38_0 = input.LA(1);
+					if ( (LA38_0==26) ) {
+						alt38=1;
+					}
+					switch (alt38) {
+						case 1 :
+							{
+							DISTINCT26=(Token)match(input,26,FOLLOW_DISTINCT_in_aggregateColumn1735); 
+							}
+							break;
+
+					}
+
+					pushFollow(FOLLOW_arithmeticExpr_in_aggregateColumn1739);
+					selectColumn=arithmeticExpr();
+					state._fsp--;
+
+					match(input,80,FOLLOW_RPAREN_in_aggregateColumn1741); 
+
+					        // DISTINCT is applied only after the expression is built. Without the
+					        // keyword the flag keeps its default.
+					        aggregateExpr = new AggregateExpr(aggregateFunction24, selectColumn);
+
+					        if (DISTINCT26 != null)
+					        {
+					            // Add "DISTINCT" to the aggregate expression
+					            aggregateExpr.setDistinctAggregate(true);
+					        }
+					    
+					}
+					break;
+
+			}
+		}
+		 catch (RecognitionException re) {
+			reportError(re);
+			recover(input,re);
+		}
+		return aggregateExpr;
+	}
+
+	/**
+	 * Maps one aggregate keyword to its AggregateFunction. After a recovered error the result is
+	 * null.
+	 */
+	public final AggregateFunction aggregateFunction() throws RecognitionException {
+		AggregateFunction aggregateFunction = null;
+
+		try {
+			int alt40=5;
+			switch ( input.LA(1) ) {
+			case 87:
+				{
+				alt40=1;
+				}
+				break;
+			case 19:
+				{
+				alt40=2;
+				}
+				break;
+			case 10:
+				{
+				alt40=3;
+				}
+				break;
+			case 58:
+				{
+				alt40=4;
+				}
+				break;
+			case 56:
+				{
+				alt40=5;
+				}
+				break;
+			default:
+				NoViableAltException nvae =
+					new NoViableAltException("", 54, 0, input);
+				throw nvae;
+			}
+			switch (alt40) {
+				case 1 :
+					{
+					match(input,87,FOLLOW_SUM_in_aggregateFunction1760); 
+					aggregateFunction = AggregateFunction.SUM;
+					}
+					break;
+				case 2 :
+					{
+					match(input,19,FOLLOW_COUNT_in_aggregateFunction1768); 
+					aggregateFunction = AggregateFunction.COUNT;
+					}
+					break;
+				case 3 :
+					{
+					match(input,10,FOLLOW_AVG_in_aggregateFunction1775); 
+					aggregateFunction = AggregateFunction.AVG;
+					}
+					break;
+				case 4 :
+					{
+					match(input,58,FOLLOW_MIN_in_aggregateFunction1783); 
+					aggregateFunction = AggregateFunction.MIN;
+					}
+					break;
+				case 5 :
+					{
+					match(input,56,FOLLOW_MAX_in_aggregateFunction1791); 
+					aggregateFunction = AggregateFunction.MAX;
+					}
+					break;
+
+			}
+		}
+		 catch (RecognitionException re) {
+			reportError(re);
+			recover(input,re);
+		}
+		return aggregateFunction;
+	}
+
+	/**
+	 * Dispatches on the first token to a built-in function rule, or to a generic named call when
+	 * the first token is an identifier.
+	 */
+	public final ExtendedFunction functionCall() throws RecognitionException {
+		ExtendedFunction extendedFunction = null;
+
+		Token IDENTIFIER34=null;
+		Token COMMA36=null;
+		ExtendedFunction castExpr29 =null;
+
+		ExtendedFunction coalesceExpr30 =null;
+
+		ExtendedFunction datePartExpr31 =null;
+
+		ExtendedFunction dateDiffExpr32 =null;
+
+		ExtendedFunction roundExpr33 =null;
+
+		ExtendedFunction rangeExpr35 =null;
+
+		ExtendedFunction lengthExpr37 =null;
+
+		expr_return expr38 =null;
+
+		expr_return expr40 =null;
+
+		try {
+			int alt43=8;
+			switch ( input.LA(1) ) {
+			case 16:
+				{
+				alt43=1;
+				}
+				break;
+			case 17:
+				{
+				alt43=2;
+				}
+				break;
+			case 21:
+				{
+				alt43=3;
+				}
+				break;
+			case 20:
+				{
+				alt43=4;
+				}
+				break;
+			case 79:
+				{
+				alt43=5;
+				}
+				break;
+			// Two distinct leading tokens both start a range expression.
+			case 75:
+			case 76:
+				{
+				alt43=6;
+				}
+				break;
+			case 49:
+				{
+				alt43=7;
+				}
+				break;
+			case 42:
+				{
+				alt43=8;
+				}
+				break;
+			default:
+				NoViableAltException nvae =
+					new NoViableAltException("", 57, 0, input);
+				throw nvae;
+			}
+			switch (alt43) {
+				case 1 :
+					{
+					pushFollow(FOLLOW_castExpr_in_functionCall1810);
+					castExpr29=castExpr();
+					state._fsp--;
+
+					extendedFunction = castExpr29;
+					}
+					break;
+				case 2 :
+					{
+					pushFollow(FOLLOW_coalesceExpr_in_functionCall1818);
+					coalesceExpr30=coalesceExpr();
+					state._fsp--;
+
+					extendedFunction = coalesceExpr30;
+					}
+					break;
+				case 3 :
+					{
+					pushFollow(FOLLOW_datePartExpr_in_functionCall1825);
+					datePartExpr31=datePartExpr();
+					state._fsp--;
+
+					extendedFunction = datePartExpr31;
+					}
+					break;
+				case 4 :
+					{
+					pushFollow(FOLLOW_dateDiffExpr_in_functionCall1832);
+					dateDiffExpr32=dateDiffExpr();
+					state._fsp--;
+
+					extendedFunction = dateDiffExpr32;
+					}
+					break;
+				case 5 :
+					{
+					pushFollow(FOLLOW_roundExpr_in_functionCall1839);
+					roundExpr33=roundExpr();
+					state._fsp--;
+
+					extendedFunction = roundExpr33;
+					}
+					break;
+				case 6 :
+					{
+					pushFollow(FOLLOW_rangeExpr_in_functionCall1849);
+					rangeExpr35=rangeExpr();
+					state._fsp--;
+
+					extendedFunction = rangeExpr35;
+					}
+					break;
+				case 7 :
+					{
+					pushFollow(FOLLOW_lengthExpr_in_functionCall1857);
+					lengthExpr37=lengthExpr();
+					state._fsp--;
+
+					extendedFunction = lengthExpr37;
+					}
+					break;
+				case 8 :
+					// IDENTIFIER LPAREN ( expr ( COMMA expr )* )? RPAREN
+					{
+					IDENTIFIER34=(Token)match(input,42,FOLLOW_IDENTIFIER_in_functionCall1865); 
+					match(input,55,FOLLOW_LPAREN_in_functionCall1867); 
+
+					            // The function is created before its arguments are parsed. If an
+					            // argument fails, the catch below still returns this partly filled
+					            // object.
+					            extendedFunction = new ExtendedFunction((IDENTIFIER34!=null?IDENTIFIER34.getText():null));
+					        
+					// Optional argument list
+					int alt42=2;
+					int LA42_0 = input.LA(1);
+					// The argument list is optional, so IDENTIFIER() with no arguments leaves the
+					// function with a name and no items.
+					if ( ((LA42_0>=9 && LA42_0<=10)||(LA42_0>=15 && LA42_0<=17)||(LA42_0>=19 && LA42_0<=21)||LA42_0==32||LA42_0==42||LA42_0==49||(LA42_0>=55 && LA42_0<=56)||(LA42_0>=58 && LA42_0<=59)||(LA42_0>=63 && LA42_0<=64)||LA42_0==66||LA42_0==72||(LA42_0>=74 && LA42_0<=77)||LA42_0==79||(LA42_0>=86 && LA42_0<=87)||LA42_0==90) ) {
+						alt42=1;
+					}
+					switch (alt42) {
+						case 1 :
+							{
+
+							                String columnString = null;
+							            
+							pushFollow(FOLLOW_expr_in_functionCall1882);
+							expr38=expr();
+							state._fsp--;
+
+
+							                // The argument's original source text, spanning its
+							                // first to last token, is kept alongside the parsed
+							                // result so it can be re-emitted verbatim.
+							                columnString = (expr38!=null?input.toString(expr38.start,expr38.stop):null);
+							                // We want to check if the column is a column name or a string value
+							                // because we don't want to add a space in front of the column value in
+							                // the column name case.
+							                if (columnString != null && columnString.startsWith("@")
+							                           && (expr38!=null?expr38.result:null) instanceof SelectorLocation)
+							                {
+							                    extendedFunction.addItem((expr38!=null?expr38.result:null));
+							                }
+							                else
+							                {
+							                    extendedFunction.addItem(' ' + columnString);
+							                }
+							            
+							// Further arguments, each preceded by a comma
+							loop41:
+							while (true) {
+								int alt41=2;
+								int LA41_0 = input.LA(1);
+								if ( (LA41_0==18) ) {
+									alt41=1;
+								}
+
+								switch (alt41) {
+								case 1 :
+									{
+									COMMA36=(Token)match(input,18,FOLLOW_COMMA_in_functionCall1899); 
+
+									                    // The comma is stored as an item of its own, so
+									                    // items alternate between arguments and "," entries.
+									                    // The list never ends with a comma.
+									                    extendedFunction.addItem((COMMA36!=null?COMMA36.getText():null));
+									                
+									pushFollow(FOLLOW_expr_in_functionCall1911);
+									expr40=expr();
+									state._fsp--;
+
+
+									                         columnString = (expr40!=null?input.toString(expr40.start,expr40.stop):null);
+									                         // Later arguments use the same "@" rule, but the
+									                         // object test here is against SelectColumn.
+									                         if (columnString != null && columnString.startsWith("@")
+									                                    && (expr40!=null?expr40.result:null) instanceof SelectColumn)
+									                        {
+									                            extendedFunction.addItem((expr40!=null?expr40.result:null));
+									                        }
+									                        else
+									                        {
+									                            extendedFunction.addItem(' ' + columnString);
+									                        }
+									                    
+									}
+									break;
+
+								default :
+									break loop41;
+								}
+							}
+
+							}
+							break;
+
+					}
+
+					match(input,80,FOLLOW_RPAREN_in_functionCall1933); 
+					}
+					break;
+
+			}
+		}
+		 catch (RecognitionException re) {
+			reportError(re);
+			recover(input,re);
+		}
+		return extendedFunction;
+	}
+
+	// CAST LPAREN expr AS dataType RPAREN
+	public final ExtendedFunction castExpr() throws RecognitionException {
+		// Built only after every token up to the closing parenthesis matched. Any error leaves it
+		// null.
+		ExtendedFunction result = null;
+
+		expr_return expr41 =null;
+
+		DataType dataType42 =null;
+
+		try {
+			{
+			match(input,16,FOLLOW_CAST_in_castExpr1948); 
+			match(input,55,FOLLOW_LPAREN_in_castExpr1950); 
+			pushFollow(FOLLOW_expr_in_castExpr1952);
+			expr41=expr();
+			state._fsp--;
+
+			match(input,6,FOLLOW_AS_in_castExpr1954); 
+			pushFollow(FOLLOW_dataType_in_castExpr1956);
+			dataType42=dataType();
+			state._fsp--;
+
+			match(input,80,FOLLOW_RPAREN_in_castExpr1958); 
+
+			        // Item order matters: the expression to convert comes first, then the target
+			        // type.
+			        result = new ExtendedFunction(ExtendedFunction.FunctionType.CAST);
+			        result.addItem((expr41!=null?expr41.result:null));
+			        result.addItem(dataType42);
+			    
+			}
+
+		}
+		 catch (RecognitionException re) {
+			reportError(re);
+			recover(input,re);
+		}
+		return result;
+	}
+
+	// BOOLEAN | DATETIME | FLOAT | INTEGER | LONG | STRING
+	public final DataType dataType() throws RecognitionException {
+		// Each accepted keyword maps one-to-one to a DataType. Any other token raises
+		// NoViableAltException, which the catch turns into a null result.
+		DataType result = null;
+
+		try {
+			int alt44=6;
+			switch ( input.LA(1) ) {
+			case 13:
+				{
+				alt44=1;
+				}
+				break;
+			case 22:
+				{
+				alt44=2;
+				}
+				break;
+			case 34:
+				{
+				alt44=3;
+				}
+				break;
+			case 45:
+				{
+				alt44=4;
+				}
+				break;
+			case 54:
+				{
+				alt44=5;
+				}
+				break;
+			case 85:
+				{
+				alt44=6;
+				}
+				break;
+			default:
+				NoViableAltException nvae =
+					new NoViableAltException("", 58, 0, input);
+				throw nvae;
+			}
+			switch (alt44) {
+				case 1 :
+					{
+					match(input,13,FOLLOW_BOOLEAN_in_dataType1977); 
+
+					            result = DataType.BOOLEAN;
+					        
+					}
+					break;
+				case 2 :
+					{
+					match(input,22,FOLLOW_DATETIME_in_dataType1985); 
+
+					        result = DataType.DATETIME;
+					    
+					}
+					break;
+				case 3 :
+					{
+					match(input,34,FOLLOW_FLOAT_in_dataType1992); 
+
+					            result = DataType.FLOAT;
+					        
+					}
+					break;
+				case 4 :
+					{
+					match(input,45,FOLLOW_INTEGER_in_dataType2000); 
+
+					            result = DataType.INTEGER;
+					        
+					}
+					break;
+				case 5 :
+					{
+					match(input,54,FOLLOW_LONG_in_dataType2008); 
+
+					        result = DataType.LONG;
+					    
+					}
+					break;
+				case 6 :
+					{
+					match(input,85,FOLLOW_STRING_in_dataType2016); 
+
+					        result = DataType.STRING;
+					    
+					}
+					break;
+
+			}
+
+		}
+		 catch (RecognitionException re) {
+			reportError(re);
+			recover(input,re);
+		}
+		return result;
+	}
+
+	// COALESCE LPAREN expr ( COMMA expr )* RPAREN
+	public final ExtendedFunction coalesceExpr() throws RecognitionException {
+		ExtendedFunction result = null;
+
+		expr_return exprA =null;
+		expr_return exprb =null;
+
+		try {
+			{
+			match(input,17,FOLLOW_COALESCE_in_coalesceExpr2034); 
+			// Created right after the COALESCE keyword, before the parenthesis, so a later
+			// recovered error returns an object with only the arguments parsed so far.
+			result = new ExtendedFunction(ExtendedFunction.FunctionType.COALESCE);
+			match(input,55,FOLLOW_LPAREN_in_coalesceExpr2040); 
+			// At least one argument is required. Further ones are read while the next token is a
+			// comma.
+			pushFollow(FOLLOW_expr_in_coalesceExpr2048);
+			exprA=expr();
+			state._fsp--;
+
+
+			            result.addItem((exprA!=null?exprA.result:null));
+			        
+			loop45:
+			while (true) {
+				int alt45=2;
+				int LA45_0 = input.LA(1);
+				if ( (LA45_0==18) ) {
+					alt45=1;
+				}
+
+				switch (alt45) {
+				case 1 :
+					{
+					match(input,18,FOLLOW_COMMA_in_coalesceExpr2059); 
+					pushFollow(FOLLOW_expr_in_coalesceExpr2068);
+					exprb=expr();
+					state._fsp--;
+
+
+					                    // Arguments are stored in source order without the
+					                    // separating commas, unlike the generic call.
+					                    result.addItem((exprb!=null?exprb.result:null));
+					                
+					}
+					break;
+
+				default :
+					break loop45;
+				}
+			}
+
+			match(input,80,FOLLOW_RPAREN_in_coalesceExpr2079); 
+			}
+
+		}
+		 catch (RecognitionException re) {
+			reportError(re);
+			recover(input,re);
+		}
+		return result;
+	}
+
+	// DATEPART LPAREN datePartType COMMA expr RPAREN
+	public final ExtendedFunction datePartExpr() throws RecognitionException {
+		ExtendedFunction result = null;
+
+		expr_return di =null;
+
+		DatePartType dpt =null;
+
+		try {
+			{
+			match(input,21,FOLLOW_DATEPART_in_datePartExpr2094); 
+			match(input,55,FOLLOW_LPAREN_in_datePartExpr2096); 
+			pushFollow(FOLLOW_datePartType_in_datePartExpr2098);
+			dpt=datePartType();
+			state._fsp--;
+
+			match(input,18,FOLLOW_COMMA_in_datePartExpr2100); 
+			pushFollow(FOLLOW_expr_in_datePartExpr2102);
+			di=expr();
+			state._fsp--;
+
+			match(input,80,FOLLOW_RPAREN_in_datePartExpr2104); 
+			// Created only after the closing parenthesis, so a failed parse returns null rather
+			// than a partial object.
+			result = new ExtendedFunction(ExtendedFunction.FunctionType.DATEPART);
+			// Item order matters: the date part type comes first, then the date expression.
+			result.addItem(dpt); 
+			result.addItem((di!=null?di.result:null));
+			}
+
+		}
+		 catch (RecognitionException re) {
+			reportError(re);
+			recover(input,re);
+		}
+		return result;
+	}
+
+	/**
+	 * Follow sets used for error recovery. Each pushFollow passes the set of tokens that may come
+	 * after that sub-rule, so a failing sub-rule can resynchronise there.
+	 */
+	public static final BitSet FOLLOW_DATEDIFF_in_dateDiffExpr2123 = new BitSet(new long[] { 0x0080000000000000L });
+	public static final BitSet FOLLOW_LPAREN_in_dateDiffExpr2125 = new BitSet(new long[] { 5908724910158512128L, 8992719360L });
+	public static final BitSet FOLLOW_datePartType_in_dateDiffExpr2127 = new BitSet(new long[] { 0x0000000000040000L });
+	public static final BitSet FOLLOW_COMMA_in_dateDiffExpr2129 = new BitSet(new long[] { -8250027165043948032L, 79740165L });
+	public static final BitSet FOLLOW_expr_in_dateDiffExpr2135 = new BitSet(new long[] { 0x0000000000040000L });
+	public static final BitSet FOLLOW_COMMA_in_dateDiffExpr2137 = new BitSet(new long[] { -8250027165043948032L, 79740165L });
+	public static final BitSet FOLLOW_expr_in_dateDiffExpr2143 = new BitSet(new long[] { 0x0000000000000000L, 0x0000000000010000L });
+	public static final BitSet FOLLOW_RPAREN_in_dateDiffExpr2145 = new BitSet(new long[] { 0x0000000000000002L });
+	public static final BitSet FOLLOW_YEAR_in_datePartType2164 = new BitSet(new long[] { 0x0000000000000002L });
+	public static final BitSet FOLLOW_QUARTER_in_datePartType2172 = new BitSet(new long[] { 0x0000000000000002L });
+	public static final BitSet FOLLOW_MONTH_in_datePartType2180 = new BitSet(new long[] { 0x0000000000000002L });
+	public static final BitSet FOLLOW_DAYOFYEAR_in_datePartType2188 = new BitSet(new long[] { 0x0000000000000002L });
+	public static final BitSet FOLLOW_DAY_in_datePartType2195 = new BitSet(new long[] { 0x0000000000000002L });
+	public static final BitSet FOLLOW_WEEK_in_datePartType2204 = new BitSet(new long[] { 0x0000000000000002L });
+	public static final BitSet FOLLOW_WEEKDAY_in_datePartType2212 = new BitSet(new long[] { 0x0000000000000002L });
+	public static final BitSet FOLLOW_HOUR_in_datePartType2220 = new BitSet(new long[] { 0x0000000000000002L });
+	public static final BitSet FOLLOW_MINUTE_in_datePartType2228 = new BitSet(new long[] { 0x0000000000000002L });
+	public static final BitSet FOLLOW_SECOND_in_datePartType2236 = new BitSet(new long[] { 0x0000000000000002L });
+	public static final BitSet FOLLOW_MILLISECOND_in_datePartType2244 = new BitSet(new long[] { 0x0000000000000002L });
+	public static final BitSet FOLLOW_ROUND_in_roundExpr2261 = new BitSet(new long[] { 0x0080000000000000L });
+	public static final BitSet FOLLOW_LPAREN_in_roundExpr2263 = new BitSet(new long[] { -8250027165043948032L, 79740165L });
+	public static final BitSet FOLLOW_expr_in_roundExpr2265 = new BitSet(new long[] { 0x0000000000040000L });
+	public static final BitSet FOLLOW_COMMA_in_roundExpr2267 = new BitSet(new long[] { 0x8000000000000000L });
+	public static final BitSet FOLLOW_NATURAL_in_roundExpr2269 = new BitSet(new long[] { 0x0000000000000000L, 0x0000000000010000L });
+	public static final BitSet FOLLOW_RPAREN_in_roundExpr2271 = new BitSet(new long[] { 0x0000000000000002L });
+	public static final BitSet FOLLOW_rangeExprType_in_rangeExpr2290 = new BitSet(new long[] { 0x0080000000000000L });
+	public static final BitSet FOLLOW_LPAREN_in_rangeExpr2292 = new BitSet(new long[] { 0x0000000000000000L, 0x0000000004000000L });
+	public static final BitSet FOLLOW_variableExpr_in_rangeExpr2294 = new BitSet(new long[] { 0x0000000000000000L, 0x0000000000010000L });
+	public static final BitSet FOLLOW_RPAREN_in_rangeExpr2296 = new BitSet(new long[] { 0x0000000000000002L });
+	public static final BitSet FOLLOW_RANGEBEGIN_in_rangeExprType2315 = new BitSet(new long[] { 0x0000000000000002L });
+	public static final BitSet FOLLOW_RANGEEND_in_rangeExprType2322 = new BitSet(new long[] { 0x0000000000000002L });
+	public static final BitSet FOLLOW_LENGTH_in_lengthExpr2339 = new BitSet(new long[] { 0x0080000000000000L });
+	public static final BitSet FOLLOW_LPAREN_in_lengthExpr2341 = new BitSet(new long[] { -8250027165043948032L, 79740165L });
+	public static final BitSet FOLLOW_expr_in_lengthExpr2343 = new BitSet(new long[] { 0x0000000000000000L, 0x0000000000010000L });
+	public static final BitSet FOLLOW_RPAREN_in_lengthExpr2345 = new BitSet(new long[] { 0x0000000000000002L });
+	public static final BitSet FOLLOW_CASE_in_caseExpr2364 = new BitSet(new long[] { -8250027165043948032L, 616611077L });
+	public static final BitSet FOLLOW_expr_in_caseExpr2372 = new BitSet(new long[] { 0x0000000000000000L, 0x0000000020000000L });
+	public static final BitSet FOLLOW_WHEN_in_caseExpr2383 = new BitSet(new long[] { -8250027165043948032L, 79740165L });
+
+	/**
+	 * Parses DATEDIFF(part, expr, expr) into a DATEDIFF function whose items are positional: index
+	 * 0 the date part, 1 the first expr, 2 the second. A failed sub-rule reports and recovers on
+	 * its own and yields null, so items can be null while the function is still built.
+	 */
+	public final ExtendedFunction dateDiffExpr() throws RecognitionException {
+		ExtendedFunction result = null;
+
+		DatePartType datePartType1 = null;
+		expr_return lhs = null;
+		expr_return rhs = null;
+
+		try {
+			// DATEDIFF LPAREN datePartType COMMA expr COMMA expr RPAREN
+			{
+				match(input, 20, FOLLOW_DATEDIFF_in_dateDiffExpr2123);
+				match(input, 55, FOLLOW_LPAREN_in_dateDiffExpr2125);
+				pushFollow(FOLLOW_datePartType_in_dateDiffExpr2127);
+				datePartType1 = datePartType();
+
+				// Pops the follow set pushed before datePartType. Every pushFollow needs exactly
+				// one pop after the call returns, or later recovery resyncs against the wrong set.
+				// The sub-rules catch their own errors, so the pop is reached.
+				state._fsp--;
+				match(input, 18, FOLLOW_COMMA_in_dateDiffExpr2129);
+				pushFollow(FOLLOW_expr_in_dateDiffExpr2135);
+				lhs = expr();
+
+				state._fsp--;
+				match(input, 18, FOLLOW_COMMA_in_dateDiffExpr2137);
+				pushFollow(FOLLOW_expr_in_dateDiffExpr2143);
+				rhs = expr();
+
+				state._fsp--;
+				match(input, 80, FOLLOW_RPAREN_in_dateDiffExpr2145);
+
+				result = new ExtendedFunction(ExtendedFunction.FunctionType.DATEDIFF);
+				result.addItem(datePartType1);
+				// expr_return is null when expr never assigned it, so the null checks stand in for
+				// a missing operand.
+				result.addItem(lhs != null ? lhs.result : null);
+				result.addItem(rhs != null ? rhs.result : null);
+			}
+
+		} catch (RecognitionException re) {
+			reportError(re);
+			recover(input, re);
+		}
+		return result;
+	}
+
+	/**
+	 * Maps one date-part keyword to its DatePartType. On any other token the NoViableAltException
+	 * is caught below, reported, and null is returned.
+	 */
+	public final DatePartType datePartType() throws RecognitionException {
+		DatePartType dpType = null;
+
+		try {
+			// YEAR | QUARTER | MONTH | DAYOFYEAR | DAY | WEEK | WEEKDAY | HOUR | MINUTE | SECOND | MILLISECOND
+			int alt60 = 11;
+			// The first switch only picks an alternative from one token of lookahead. The second
+			// consumes the token. The initial 11 is always overwritten or abandoned by the throw.
+			switch (input.LA(1)) {
+				case 23:
+					alt60 = 5;
+					break;
+				case 24:
+					alt60 = 4;
+					break;
+				case 41:
+					alt60 = 8;
+					break;
+				case 57:
+					alt60 = 11;
+					break;
+				case 60:
+					alt60 = 9;
+					break;
+				case 62:
+					alt60 = 3;
+					break;
+				case 73:
+					alt60 = 2;
+					break;
+				case 81:
+					alt60 = 10;
+					break;
+				case 91:
+					alt60 = 6;
+					break;
+				case 92:
+					alt60 = 7;
+					break;
+				case 97:
+					alt60 = 1;
+					break;
+				default:
+					NoViableAltException nvae =
+						new NoViableAltException("", 60, 0, input);
+
+					throw nvae;
+			}
+
+			switch (alt60) {
+				case 1:
+				{
+					match(input,97,FOLLOW_YEAR_in_datePartType2164);
+					dpType = DatePartType.YEAR;
+				}
+				break;
+				case 2:
+				{
+					match(input,73,FOLLOW_QUARTER_in_datePartType2172);
+					dpType = DatePartType.QUARTER;
+				}
+				break;
+				case 3:
+				{
+					match(input,62,FOLLOW_MONTH_in_datePartType2180);
+					dpType = DatePartType.MONTH;
+				}
+				break;
+				case 4:
+				{
+					match(input,24,FOLLOW_DAYOFYEAR_in_datePartType2188);
+					dpType = DatePartType.DAYOFYEAR;
+				}
+				break;
+				case 5:
+				{
+					match(input,23,FOLLOW_DAY_in_datePartType2195);
+					dpType = DatePartType.DAY;
+				}
+				break;
+				case 6:
+				{
+					match(input,91,FOLLOW_WEEK_in_datePartType2204);
+					dpType = DatePartType.WEEK;
+				}
+				break;
+				case 7:
+				{
+					match(input,92,FOLLOW_WEEKDAY_in_datePartType2212);
+					dpType = DatePartType.WEEKDAY;
+				}
+				break;
+				case 8:
+				{
+					match(input,41,FOLLOW_HOUR_in_datePartType2220);
+					dpType = DatePartType.HOUR;
+				}
+				break;
+				case 9:
+				{
+					match(input,60,FOLLOW_MINUTE_in_datePartType2228);
+					dpType = DatePartType.MINUTE;
+				}
+				break;
+				case 10:
+				{
+					match(input,81,FOLLOW_SECOND_in_datePartType2236);
+					dpType = DatePartType.SECOND;
+				}
+				break;
+				case 11:
+				{
+					match(input,57,FOLLOW_MILLISECOND_in_datePartType2244);
+					dpType = DatePartType.MILLISECOND;
+				}
+				break;
+
+			}
+		} catch (RecognitionException re) {
+			reportError(re);
+			recover(input, re);
+		}
+		return dpType;
+	}
+
+	/**
+	 * Parses ROUND(expr, NATURAL). The digit count becomes a ValueInt in item 1.
+	 */
+	public final ExtendedFunction roundExpr() throws RecognitionException {
+		ExtendedFunction result = null;
+
+		Token NATURAL13 = null;
+		expr_return expr12 = null;
+
+		try {
+			// ROUND LPAREN expr COMMA NATURAL RPAREN
+			{
+				match(input, 79, FOLLOW_ROUND_in_roundExpr2261);
+				match(input, 55, FOLLOW_LPAREN_in_roundExpr2263);
+				pushFollow(FOLLOW_expr_in_roundExpr2265);
+				expr12 = expr();
+
+				state._fsp--;
+				match(input, 18, FOLLOW_COMMA_in_roundExpr2267);
+				NATURAL13 = (Token) match(input, 63, FOLLOW_NATURAL_in_roundExpr2269);
+				match(input, 80, FOLLOW_RPAREN_in_roundExpr2271);
+
+				result = new ExtendedFunction(ExtendedFunction.FunctionType.ROUND);
+				result.addItem(expr12 != null ? expr12.result : null);
+				// parseLong throws NumberFormatException for text that is not a decimal long, for
+				// example 9223372036854775808 (one past Long.MAX_VALUE). The RecognitionException
+				// handler does not catch that, so it escapes this method.
+				result.addItem(new ValueInt(Long.parseLong(NATURAL13 != null ? NATURAL13.getText() : null)));
+			}
+
+		} catch (RecognitionException re) {
+			reportError(re);
+			recover(input, re);
+		}
+		return result;
+	}
+
+	/**
+	 * The function type comes from the RANGEBEGIN or RANGEEND keyword. The single item is the
+	 * variable, which is null if variableExpr failed.
+	 */
+	public final ExtendedFunction rangeExpr() throws RecognitionException {
+		ExtendedFunction result = null;
+
+		ExtendedFunction.FunctionType rangeExprType14 = null;
+		ValueUnknown variableExpr15 = null;
+
+		try {
+			// rangeExprType LPAREN variableExpr RPAREN
+			{
+				pushFollow(FOLLOW_rangeExprType_in_rangeExpr2290);
+				rangeExprType14 = rangeExprType();
+
+				state._fsp--;
+				match(input, 55, FOLLOW_LPAREN_in_rangeExpr2292);
+				pushFollow(FOLLOW_variableExpr_in_rangeExpr2294);
+				variableExpr15 = variableExpr();
+
+				state._fsp--;
+				match(input, 80, FOLLOW_RPAREN_in_rangeExpr2296);
+
+				result = new ExtendedFunction(rangeExprType14);
+				result.addItem(variableExpr15);
+			}
+
+		} catch (RecognitionException re) {
+			reportError(re);
+			recover(input, re);
+		}
+		return result;
+	}
+
+	/**
+	 * Returns null when the lookahead is neither range keyword, after reporting the error.
+	 */
+	public final ExtendedFunction.FunctionType rangeExprType() throws RecognitionException {
+		ExtendedFunction.FunctionType rangeExprType = null;
+
+		try {
+			// RANGEBEGIN | RANGEEND
+			int alt61 = 2;
+			int LA61_0 = input.LA(1);
+
+			if ( (LA61_0 == 75) ) {
+				alt61 = 1;
+			}
+			else if ( (LA61_0 == 76) ) {
+				alt61 = 2;
+			}
+
+			else {
+				NoViableAltException nvae =
+					new NoViableAltException("", 61, 0, input);
+
+				throw nvae;
+			}
+
+			switch (alt61) {
+				case 1:
+				{
+					match(input,75,FOLLOW_RANGEBEGIN_in_rangeExprType2315);
+					rangeExprType = ExtendedFunction.FunctionType.RANGEBEGIN;
+				}
+				break;
+				case 2:
+				{
+					match(input,76,FOLLOW_RANGEEND_in_rangeExprType2322);
+					rangeExprType = ExtendedFunction.FunctionType.RANGEEND;
+				}
+				break;
+
+			}
+		} catch (RecognitionException re) {
+			reportError(re);
+			recover(input, re);
+		}
+		return rangeExprType;
+	}
+
+	/**
+	 * Parses LENGTH(expr) into a one-item LENGTH function.
+	 */
+	public final ExtendedFunction lengthExpr() throws RecognitionException {
+		ExtendedFunction result = null;
+
+		expr_return expr18 = null;
+
+		try {
+			// LENGTH LPAREN expr RPAREN
+			{
+				match(input, 49, FOLLOW_LENGTH_in_lengthExpr2339);
+				match(input, 55, FOLLOW_LPAREN_in_lengthExpr2341);
+				pushFollow(FOLLOW_expr_in_lengthExpr2343);
+				expr18 = expr();
+
+				state._fsp--;
+				match(input, 80, FOLLOW_RPAREN_in_lengthExpr2345);
+
+				result = new ExtendedFunction(ExtendedFunction.FunctionType.LENGTH);
+				result.addItem(expr18 != null ? expr18.result : null);
+			}
+
+		} catch (RecognitionException re) {
+			reportError(re);
+			recover(input, re);
+		}
+		return result;
+	}
+
+	/**
+	 * result is created before parsing, so the caller always gets a CaseExpr. After an error it
+	 * may lack its switch expression, some WHEN branches or the ELSE branch.
+	 */
+	public final CaseExpr caseExpr() throws RecognitionException {
+		CaseExpr result = new CaseExpr();
+
+		expr_return a = null;
+
+		expr_return b = null;
+
+		expr_return elseExpr = null;
+
+		try {
+			// CASE (expr)? (WHEN expr THEN expr)+ (ELSE expr)? END
+			{
+				match(input, 15, FOLLOW_CASE_in_caseExpr2364);
+				// optional switch expression
+				int alt62 = 2;
+				int LA62_0 = input.LA(1);
+
+				// Tokens that can start an expression. The WHEN token is not among them, so "CASE
+				// WHEN" takes the searched form with no switch expression.
+				if ( ((LA62_0 >= 9 && LA62_0 <= 10) || (LA62_0 >= 15 && LA62_0 <= 17) || (LA62_0 >= 19 && LA62_0 <= 21) || LA62_0 == 32 || LA62_0 == 42 || LA62_0 == 49 || (LA62_0 >= 55 && LA62_0 <= 56) || (LA62_0 >= 58 && LA62_0 <= 59) || (LA62_0 >= 63 && LA62_0 <= 64) || LA62_0 == 66 || LA62_0 == 72 || (LA62_0 >= 74 && LA62_0 <= 77) || LA62_0 == 79 || (LA62_0 >= 86 && LA62_0 <= 87) || LA62_0 == 90) ) {
+					alt62 = 1;
+				}
+				switch (alt62) {
+					case 1:
+					{
+						pushFollow(FOLLOW_expr_in_caseExpr2372);
+						a = expr();
+
+						state._fsp--;
+						result.setSwitchExpr(a != null ? a.result : null);
+					}
+					break;
+
+				}
+
+				// one or more WHEN ... THEN ... branches
+				int cnt63 = 0;
+				// cnt63 counts the WHEN/THEN pairs already read. With zero pairs the
+				// EarlyExitException is caught below and reported. The loop ends at the first
+				// non-WHEN token once at least one pair exists.
+				loop63:
+				do {
+					int alt63 = 2;
+					int LA63_0 = input.LA(1);
+
+					if ( (LA63_0 == 93) ) {
+						alt63 = 1;
+					}
+
+					switch (alt63) {
+						case 1:
+						{
+							match(input, 93, FOLLOW_WHEN_in_caseExpr2383);
+							pushFollow(FOLLOW_expr_in_caseExpr2389);
+							b = expr();
+
+							state._fsp--;
+							match(input, 88, FOLLOW_THEN_in_caseExpr2391);
+							pushFollow(FOLLOW_expr_in_caseExpr2397);
+							// a is reused for the THEN value. The switch expression was already
+							// stored, so overwriting it is harmless.
+							a = expr();
+
+							state._fsp--;
+							// Branches are added in source order, and each pairs its condition
+							// with its result.
+							result.addWhen(b != null ? b.result : null, a != null ? a.result : null);
+						}
+						break;
+
+						default :
+							if ( cnt63 >= 1 ) break loop63;
+							EarlyExitException eee =
+								new EarlyExitException(63, input);
+							throw eee;
+					}
+					cnt63++;
+				} while (true);
+
+				// optional ELSE branch
+				int alt64 = 2;
+				int LA64_0 = input.LA(1);
+
+				if ( (LA64_0 == 29) ) {
+					alt64 = 1;
+				}
+				switch (alt64) {
+					case 1:
+					{
+						match(input, 29, FOLLOW_ELSE_in_caseExpr2408);
+						pushFollow(FOLLOW_expr_in_caseExpr2414);
+						elseExpr = expr();
+
+						state._fsp--;
+						result.setElseExpr(elseExpr != null ? elseExpr.result : null);
+					}
+					break;
+
+				}
+
+				match(input, 30, FOLLOW_END_in_caseExpr2423);
+
+			}
+
+		} catch (RecognitionException re) {
+			reportError(re);
+			recover(input, re);
+		}
+		return result;
+	}
+
+	/**
+	 * Builds the path text by concatenating token texts in order, adding no separators: an
+	 * optional AT_SIGN, an identifier, then any DOT/SUBPATH segments.
+	 */
+	public final String pathIdentifier() throws RecognitionException {
+		// Stays null only when the error happens here. Errors inside pathIdentifierPart are
+		// handled there, so partial text is still returned.
+		String name = null;
+
+		Token a = null;
+		Token id = null;
+		Token qid = null;
+
+
+		StringBuilder b = new StringBuilder();
+
+		try {
+			// (AT_SIGN)? (IDENTIFIER | QUOTED_IDENTIFIER) (pathIdentifierPart)?
+			{
+				int alt68 = 2;
+				int LA68_0 = input.LA(1);
+
+				if ( (LA68_0 == 9) ) {
+					alt68 = 1;
+				}
+				switch (alt68) {
+					case 1:
+					{
+						a = (Token)match(input,9,FOLLOW_AT_SIGN_in_pathIdentifier2453);
+						b.append(a != null ? a.getText() : null);
+					}
+					break;
+
+				}
+
+				int alt69 = 2;
+				int LA69_0 = input.LA(1);
+
+				if ( (LA69_0 == 42) ) {
+					alt69 = 1;
+				}
+				else if ( (LA69_0 == 74) ) {
+					alt69 = 2;
+				}
+
+				else {
+					NoViableAltException nvae =
+						new NoViableAltException("", 66, 0, input);
+
+					throw nvae;
+				}
+				switch (alt69) {
+					case 1:
+					{
+						id = (Token)match(input,42,FOLLOW_IDENTIFIER_in_pathIdentifier2467);
+						b.append(id != null ? id.getText() : null);
+					}
+					break;
+					case 2:
+					{
+						qid = (Token)match(input,74,FOLLOW_QUOTED_IDENTIFIER_in_pathIdentifier2478);
+						// strip the surrounding quotes
+						int ln = (qid != null ? qid.getText() : null).length();
+						// Drops the first and last character, for example "Name" in quotes (6
+						// chars) becomes Name (4 chars). Text shorter than 2 characters would make
+						// substring throw StringIndexOutOfBoundsException.
+						b.append((qid != null ? qid.getText() : null).substring(1, ln - 1));
+					}
+					break;
+
+				}
+
+				int alt70 = 2;
+				int LA70_0 = input.LA(1);
+
+				if ( (LA70_0 == 28 || LA70_0 == 84) ) {
+					alt70 = 1;
+				}
+				switch (alt70) {
+					case 1:
+					{
+						pushFollow(FOLLOW_pathIdentifierPart_in_pathIdentifier2493);
+						pathIdentifierPart(b);
+
+						state._fsp--;
+
+					}
+					break;
+
+				}
+
+				name = b.toString();
+
+			}
+
+		} catch (RecognitionException re) {
+			reportError(re);
+			recover(input, re);
+		}
+		return name;
+	}
+
+	/**
+	 * Appends one separator and one segment to result, then recurses while another DOT or SUBPATH
+	 * follows. Recursion depth therefore equals the number of segments. ASTERISK ends the path,
+	 * and nothing is parsed after it.
+	 */
+	public final void pathIdentifierPart(StringBuilder result) throws RecognitionException {
+		Token punc = null;
+		Token a = null;
+		Token id = null;
+		Token qid = null;
+		Token ast = null;
+
+		try {
+			// (DOT | SUBPATH) ((AT_SIGN)? (IDENTIFIER | QUOTED_IDENTIFIER) (pathIdentifierPart)? | ASTERISK)
+			{
+				// The separator token is read before consume so its own text can be appended
+				// afterwards.
+				punc = input.LT(1);
+				if ( input.LA(1)==28||input.LA(1)==84 ) {
+					input.consume();
+					// A successful consume ends recovery mode, so later errors are reported again
+					// instead of suppressed.
+					state.errorRecovery=false;
+				}
+				else {
+					MismatchedSetException mse = new MismatchedSetException(null,input);
+					throw mse;
+				}
+
+				// Appended before the segment is parsed. If the segment fails, result keeps a
+				// trailing separator.
+				result.append(punc != null ? punc.getText() : null);
+
+				int alt74 = 2;
+				int LA74_0 = input.LA(1);
+
+				if ( (LA74_0 == 9 || LA74_0 == 42 || LA74_0 == 74) ) {
+					alt74 = 1;
+				}
+				else if ( (LA74_0 == 8) ) {
+					alt74 = 2;
+				}
+
+				else {
+					NoViableAltException nvae =
+						new NoViableAltException("", 71, 0, input);
+
+					throw nvae;
+				}
+
+				switch (alt74) {
+					case 1:
+					{
+						int alt71 = 2;
+						int LA71_0 = input.LA(1);
+
+						if ( (LA71_0 == 9) ) {
+							alt71 = 1;
+						}
+						switch (alt71) {
+							case 1:
+							{
+								a = (Token)match(input,9,FOLLOW_AT_SIGN_in_pathIdentifierPart2535);
+								result.append(a != null ? a.getText() : null);
+							}
+							break;
+
+						}
+
+						int alt72 = 2;
+						int LA72_0 = input.LA(1);
+
+						if ( (LA72_0 == 42) ) {
+							alt72 = 1;
+						}
+						else if ( (LA72_0 == 74) ) {
+							alt72 = 2;
+						}
+
+						else {
+							NoViableAltException nvae =
+								new NoViableAltException("", 69, 0, input);
+
+							throw nvae;
+						}
+						switch (alt72) {
+							case 1:
+							{
+								id = (Token)match(input,42,FOLLOW_IDENTIFIER_in_pathIdentifierPart2551);
+								result.append(id != null ? id.getText() : null);
+							}
+							break;
+							case 2:
+							{
+								qid = (Token)match(input,74,FOLLOW_QUOTED_IDENTIFIER_in_pathIdentifierPart2565);
+								// strip the surrounding quotes
+								int ln = (qid != null ? qid.getText() : null).length();
+								// Same quote stripping as in pathIdentifier, with the same
+								// requirement of at least two characters.
+								result.append((qid != null ? qid.getText() : null).substring(1, ln - 1));
+							}
+							break;
+
+						}
+
+						int alt73 = 2;
+						int LA73_0 = input.LA(1);
+
+						if ( (LA73_0 == 28 || LA73_0 == 84) ) {
+							alt73 = 1;
+						}
+						switch (alt73) {
+							case 1:
+							{
+								pushFollow(FOLLOW_pathIdentifierPart_in_pathIdentifierPart2583);
+								pathIdentifierPart(result);
+
+								state._fsp--;
+
+							}
+							break;
+
+						}
+
+					}
+					break;
+					case 2:
+					{
+						ast = (Token)match(input,8,FOLLOW_ASTERISK_in_pathIdentifierPart2593);
+						result.append(ast != null ? ast.getText() : null);
+					}
+					break;
+
+				}
+
+			}
+
+		} catch (RecognitionException re) {
+			reportError(re);
+			recover(input, re);
+		}
+		return;
+	}
+	public static final BitSet FOLLOW_set_in_oqlQueryCall501 = new BitSet(new long[]{268435456L});
+	public static final BitSet FOLLOW_set_in_oqlQueryCall517 = new BitSet(new long[]{36028797018963968L});
+	public static final BitSet FOLLOW_predicateExpr_in_notExpr1037 = new BitSet(new long[]{0x0000000000000002L});
+	public static final BitSet FOLLOW_AND_in_andOrOperator2617 = new BitSet(new long[]{0x0000000000000002L});
+	public static final BitSet FOLLOW_OR_in_andOrOperator2624 = new BitSet(new long[]{0x0000000000000002L});
+	public static final BitSet FOLLOW_EQUAL_in_comparisonOperator2641 = new BitSet(new long[]{0x0000000000000002L});
+	public static final BitSet FOLLOW_NOT_EQUAL_in_comparisonOperator2651 = new BitSet(new long[]{0x0000000000000002L});
+	public static final BitSet FOLLOW_LESS_in_comparisonOperator2660 = new BitSet(new long[]{0x0000000000000002L});
+	public static final BitSet FOLLOW_GREATER_in_comparisonOperator2670 = new BitSet(new long[]{0x0000000000000002L});
+	public static final BitSet FOLLOW_LESS_OR_EQUAL_in_comparisonOperator2680 = new BitSet(new long[]{0x0000000000000002L});
+	public static final BitSet FOLLOW_GREATER_OR_EQUAL_in_comparisonOperator2688 = new BitSet(new long[]{0x0000000000000002L});
+	public static final BitSet FOLLOW_PLUS_in_arithmeticOperator2705 = new BitSet(new long[]{0x0000000000000002L});
+	public static final BitSet FOLLOW_MINUS_in_arithmeticOperator2713 = new BitSet(new long[]{0x0000000000000002L});
+	public static final BitSet FOLLOW_ASTERISK_in_arithmeticOperator2721 = new BitSet(new long[]{0x0000000000000002L});
+	public static final BitSet FOLLOW_DIV_in_arithmeticOperator2728 = new BitSet(new long[]{0x0000000000000002L});
+	public static final BitSet FOLLOW_MOD_in_arithmeticOperator2737 = new BitSet(new long[]{0x0000000000000002L});
+	public static final BitSet FOLLOW_EXP_in_arithmeticOperator2746 = new BitSet(new long[]{0x0000000000000002L});
+	public static final BitSet FOLLOW_BITAND_in_arithmeticOperator2755 = new BitSet(new long[]{0x0000000000000002L});
+	public static final BitSet FOLLOW_BITOR_in_arithmeticOperator2763 = new BitSet(new long[]{0x0000000000000002L});
+
+	/**
+	 * Maps one AND or OR token to a WhereClause operator. A recognition error is reported and
+	 * recovered from inside this method rather than thrown, so callers get null and must allow for
+	 * it.
+	 */
+	public final WhereClause.WhereClauseOperatorType andOrOperator() throws RecognitionException {
+		WhereClause.WhereClauseOperatorType operator = null;
+
+		try {
+			// starting rule
+			{
+			// This default is always replaced below or the method throws, so it never picks a
+			// branch by itself.
+			int alt72=2;
+			// A single token of lookahead is enough because the two alternatives start with
+			// different token types.
+			int LA72_0 = input.LA(1);
+			// token 5 is AND, token 69 is OR
+			if ( (LA72_0==5) ) {
+				alt72=1;
+			}
+			else if ( (LA72_0==69) ) {
+				alt72=2;
+			}
+			else {
+				// The empty message, decision 72 and state 0 go into the error report. The throw
+				// is caught by the catch block of this same method, so it never reaches the
+				// caller.
+				NoViableAltException nvae =
+					new NoViableAltException("", 72, 0, input);
+				throw nvae;
+			}
+
+			// Prediction and matching are separate steps. The token type tested above must equal
+			// the one passed to match() in the chosen case, or a valid token fails to match.
+			switch (alt72) {
+				case 1 :
+					{
+					match(input, 5, FOLLOW_AND_in_andOrOperator2617); 
+					operator = WhereClause.WhereClauseOperatorType.AND;
+					}
+					break;
+				case 2 :
+					{
+					match(input, 69, FOLLOW_OR_in_andOrOperator2624); 
+					operator = WhereClause.WhereClauseOperatorType.OR;
+					}
+					break;
+			}
+			}
+		}
+		catch (RecognitionException e) {
+			// reportError stays silent while the parser is already recovering, and recover() skips
+			// input tokens. Parsing therefore goes on after a bad operator instead of stopping at
+			// the first error.
+			reportError(e);
+	        recover(input,e);
+		}
+
+		// The value is null when no operator was matched.
+		return operator;
+	}
+	// $ANTLR end "andOrOperator"
+
+
+
+	// $ANTLR start "comparisonOperator"
+	public final WhereTerm.WhereTermOperatorType comparisonOperator() throws RecognitionException {
+		// Maps one comparison token to a WhereTerm operator. It is null on failure, because the
+		// error is reported and recovered here, as in andOrOperator.
+		WhereTerm.WhereTermOperatorType operator = null;
+
+		try {
+			// starting rule
+			{
+			int alt73=6;
+			// There are six single-token alternatives. Each case label must use the same token
+			// type as the match() call in the branch it selects: 31 goes with EQUAL, 65 with
+			// NOT_EQUAL, 50 with LESS, 37 with GREATER, 51 with LESS_OR_EQUAL and 38 with
+			// GREATER_OR_EQUAL.
+			switch ( input.LA(1) ) {
+			case 31:
+				{
+				alt73=1;
+				}
+				break;
+			case 65:
+				{
+				alt73=2;
+				}
+				break;
+			case 50:
+				{
+				alt73=3;
+				}
+				break;
+			case 37:
+				{
+				alt73=4;
+				}
+				break;
+			case 51:
+				{
+				alt73=5;
+				}
+				break;
+			case 38:
+				{
+				alt73=6;
+				}
+				break;
+			// Any other token, including end of input, is no comparison operator and ends up as a
+			// reported error with a null result.
+			default:
+				NoViableAltException nvae =
+					new NoViableAltException("", 73, 0, input);
+				throw nvae;
+			}
+			switch (alt73) {
+				case 1 :
+					{
+					match(input, 31, FOLLOW_EQUAL_in_comparisonOperator2641); 
+					operator = WhereTerm.WhereTermOperatorType.EQUAL;
+					}
+					break;
+				case 2 :
+					{
+					match(input, 65, FOLLOW_NOT_EQUAL_in_comparisonOperator2651); 
+					operator = WhereTerm.WhereTermOperatorType.NOT_EQUAL;
+					}
+					break;
+				case 3 :
+					{
+					match(input, 50, FOLLOW_LESS_in_comparisonOperator2660); 
+					operator = WhereTerm.WhereTermOperatorType.LESS;
+					}
+					break;
+				case 4 :
+					{
+					match(input, 37, FOLLOW_GREATER_in_comparisonOperator2670); 
+					operator = WhereTerm.WhereTermOperatorType.GREATER;
+					}
+					break;
+				case 5 :
+					{
+					match(input, 51, FOLLOW_LESS_OR_EQUAL_in_comparisonOperator2680); 
+					operator = WhereTerm.WhereTermOperatorType.LESS_OR_EQUAL;
+					}
+					break;
+				case 6 :
+					{
+					match(input, 38, FOLLOW_GREATER_OR_EQUAL_in_comparisonOperator2688); 
+					operator = WhereTerm.WhereTermOperatorType.GREATER_OR_EQUAL;
+					}
+					break;
+			}
+			}
+		}
+		catch (RecognitionException e) {
+			reportError(e);
+	        recover(input,e);
+		}
+
+		return operator;
+	}
+	// $ANTLR end "comparisonOperator"
+
+
+
+	// $ANTLR start "arithmeticOperator"
+	public final SelectColumn.OperatorType arithmeticOperator() throws RecognitionException {
+		// Maps one binary operator token to a SelectColumn operator, or to null after a reported
+		// error.
+		SelectColumn.OperatorType operator = null;
+
+		try {
+			// starting rule
+			{
+			int alt74=8;
+			// Token 8 is also the ASTERISK that selectClause accepts, and token 72 is also the
+			// PLUS used in likePattern. Which meaning applies depends only on which rule the
+			// caller is in when the token is read.
+			switch ( input.LA(1) ) {
+			case 72:
+				{
+				alt74=1;
+				}
+				break;
+			case 59:
+				{
+				alt74=2;
+				}
+				break;
+			case 8:
+				{
+				alt74=3;
+				}
+				break;
+			case 27:
+				{
+				alt74=4;
+				}
+				break;
+			case 61:
+				{
+				alt74=5;
+				}
+				break;
+			case 33:
+				{
+				alt74=6;
+				}
+				break;
+			case 11:
+				{
+				alt74=7;
+				}
+				break;
+			case 12:
+				{
+				alt74=8;
+				}
+				break;
+			default:
+				NoViableAltException nvae =
+					new NoViableAltException("", 74, 0, input);
+				throw nvae;
+			}
+			switch (alt74) {
+				case 1 :
+					{
+					match(input, 72, FOLLOW_PLUS_in_arithmeticOperator2705); 
+					operator = SelectColumn.OperatorType.ADDITION;
+					}
+					break;
+				case 2 :
+					{
+					// Token 59 is also accepted by unaryOperator, so the caller decides by
+					// position whether a minus is binary or a sign.
+					match(input, 59, FOLLOW_MINUS_in_arithmeticOperator2713); 
+					operator = SelectColumn.OperatorType.SUBTRACTION;
+					}
+					break;
+				case 3 :
+					{
+					// Here the asterisk means multiplication. The select-all asterisk is matched
+					// in selectClause and never reaches this method.
+					match(input, 8, FOLLOW_ASTERISK_in_arithmeticOperator2721); 
+					operator = SelectColumn.OperatorType.MULTIPLICATION;
+					}
+					break;
+				case 4 :
+					{
+					match(input, 27, FOLLOW_DIV_in_arithmeticOperator2728); 
+					operator = SelectColumn.OperatorType.DIVISION;
+					}
+					break;
+				case 5 :
+					{
+					match(input, 61, FOLLOW_MOD_in_arithmeticOperator2737); 
+					operator = SelectColumn.OperatorType.MODULO;
+					}
+					break;
+				case 6 :
+					{
+					match(input, 33, FOLLOW_EXP_in_arithmeticOperator2746); 
+					operator = SelectColumn.OperatorType.EXPONENTIATION;
+					}
+					break;
+				case 7 :
+					{
+					match(input, 11, FOLLOW_BITAND_in_arithmeticOperator2755); 
+					operator = SelectColumn.OperatorType.BITAND;
+					}
+					break;
+				case 8 :
+					{
+					match(input, 12, FOLLOW_BITOR_in_arithmeticOperator2763); 
+					operator = SelectColumn.OperatorType.BITOR;
+					}
+					break;
+			}
+			}
+		}
+		catch (RecognitionException e) {
+			reportError(e);
+	        recover(input,e);
+		}
+
+		return operator;
+	}
+
+
+	// $ANTLR start "unaryOperator"
+	public final OQLGrammarParser.unaryOperator_return unaryOperator() throws RecognitionException {
+		// Accepts a single PLUS or MINUS sign. The result carries only the start and stop tokens,
+		// not an operator value, so callers must read the sign from those tokens.
+		OQLGrammarParser.unaryOperator_return retval = new OQLGrammarParser.unaryOperator_return();
+		// The start token is taken before anything is consumed, so it is the sign token itself.
+		retval.start = input.LT(1);
+
+		try {
+			// starting rule
+			{
+			// token 72 is PLUS, token 59 is MINUS
+			if ( input.LA(1)==72||input.LA(1)==59 ) {
+				// The token set is tested inline, so the token is consumed directly and no FOLLOW
+				// set is used.
+				input.consume();
+				// Clearing errorRecovery after a good token turns error reporting back on, since
+				// reports are held back while recovery is running.
+				state.errorRecovery=false;
+			}
+			else {
+				// The null is passed because no BitSet names the expected tokens. The check above
+				// lists them inline.
+				MismatchedSetException mse = new MismatchedSetException(null,input);
+				throw mse;
+			}
+
+			}
+
+			// LT(-1) is the token just consumed, so stop equals start for this one-token rule. On
+			// failure this line is skipped and stop stays unset.
+			retval.stop = input.LT(-1);
+
+		}
+		catch (RecognitionException e) {
+			// Like the other operator rules, a bad sign is reported and recovered here, and the
+			// caller still gets a result object.
+			reportError(e);
+	        recover(input,e);
+		}
+		return retval;
+	}
+public static final BitSet FOLLOW_COALESCE_in_coalesceExpr2034 = new BitSet(new long[]{0x0080000000000000L});
+public static final BitSet FOLLOW_LPAREN_in_coalesceExpr2040 = new BitSet(new long[]{0x8d820401003b8600L,0x0000000004c0bd05L});
+public static final BitSet FOLLOW_expr_in_coalesceExpr2048 = new BitSet(new long[]{0x0000000000040000L,0x0000000000010000L});
+public static final BitSet FOLLOW_COMMA_in_coalesceExpr2059 = new BitSet(new long[]{0x8d820401003b8600L,0x0000000004c0bd05L});
+public static final BitSet FOLLOW_expr_in_coalesceExpr2068 = new BitSet(new long[]{0x0000000000040000L,0x0000000000010000L});
+public static final BitSet FOLLOW_RPAREN_in_coalesceExpr2079 = new BitSet(new long[]{0x0000000000000002L});
+public static final BitSet FOLLOW_DATEPART_in_datePartExpr2094 = new BitSet(new long[]{0x0080000000000000L});
+public static final BitSet FOLLOW_LPAREN_in_datePartExpr2096 = new BitSet(new long[]{0x5200020001800000L,0x0000000218020200L});
+public static final BitSet FOLLOW_datePartType_in_datePartExpr2098 = new BitSet(new long[]{0x0000000000040000L});
+public static final BitSet FOLLOW_COMMA_in_datePartExpr2100 = new BitSet(new long[]{0x8d820401003b8600L,0x0000000004c0bd05L});
+public static final BitSet FOLLOW_expr_in_datePartExpr2102 = new BitSet(new long[]{0x0000000000000000L,0x0000000000010000L});
+public static final BitSet FOLLOW_RPAREN_in_datePartExpr2104 = new BitSet(new long[]{0x0000000000000002L});
+public static final BitSet FOLLOW_expr_in_caseExpr2389 = new BitSet(new long[]{0x0000000000000000L,0x0000000001000000L});
+public static final BitSet FOLLOW_THEN_in_caseExpr2391 = new BitSet(new long[]{0x8d820401003b8600L,0x0000000004c0bd05L});
+/**
+ * This set contains the single member of 138 and the single member of 144. After a THEN branch,
+ * another WHEN, an ELSE or the closing END may follow.
+ */
+public static final BitSet FOLLOW_expr_in_caseExpr2397 = new BitSet(new long[]{0x0000000060000000L,0x0000000020000000L});
+public static final BitSet FOLLOW_ELSE_in_caseExpr2408 = new BitSet(new long[]{0x8d820401003b8600L,0x0000000004c0bd05L});
+public static final BitSet FOLLOW_expr_in_caseExpr2414 = new BitSet(new long[]{0x0000000040000000L});
+public static final BitSet FOLLOW_END_in_caseExpr2423 = new BitSet(new long[]{0x0000000000000002L});
+public static final BitSet FOLLOW_AT_SIGN_in_pathIdentifier2453 = new BitSet(new long[]{0x0000040000000000L,0x0000000000000400L});
+/**
+ * 147 and 148 are identical and include end-of-rule. A path may stop after its first identifier,
+ * whether plain or quoted, or continue with pathIdentifierPart.
+ */
+public static final BitSet FOLLOW_IDENTIFIER_in_pathIdentifier2467 = new BitSet(new long[]{0x0000000010000002L,0x0000000000100000L});
+public static final BitSet FOLLOW_QUOTED_IDENTIFIER_in_pathIdentifier2478 = new BitSet(new long[]{0x0000000010000002L,0x0000000000100000L});
+public static final BitSet FOLLOW_pathIdentifierPart_in_pathIdentifier2493 = new BitSet(new long[]{0x0000000000000002L});
+/**
+ * Here the element is a match against any one of several token types rather than a single named
+ * token. The set that follows it holds the members of 146 plus two more, so the next segment may
+ * begin in more ways than after an AT_SIGN alone.
+ */
+public static final BitSet FOLLOW_set_in_pathIdentifierPart2514 = new BitSet(new long[]{0x0000040000000300L,0x0000000000000400L});
+public static final BitSet FOLLOW_AT_SIGN_in_pathIdentifierPart2535 = new BitSet(new long[]{0x0000040000000000L,0x0000000000000400L});
+public static final BitSet FOLLOW_IDENTIFIER_in_pathIdentifierPart2551 = new BitSet(new long[]{0x0000000010000002L,0x0000000000100000L});
+public static final BitSet FOLLOW_QUOTED_IDENTIFIER_in_pathIdentifierPart2565 = new BitSet(new long[]{0x0000000010000002L,0x0000000000100000L});
+/**
+ * pathIdentifierPart calls itself here, so a path may have any number of segments. Each nested
+ * level ends on this end-of-rule set and hands recovery back to the level above.
+ */
+public static final BitSet FOLLOW_pathIdentifierPart_in_pathIdentifierPart2583 = new BitSet(new long[]{0x0000000000000002L});
+public static final BitSet FOLLOW_ASTERISK_in_pathIdentifierPart2593 = new BitSet(new long[]{0x0000000000000002L});}
