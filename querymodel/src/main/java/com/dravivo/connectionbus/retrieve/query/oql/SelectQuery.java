@@ -113,7 +113,8 @@ public class SelectQuery {
         if (join != null) {
             text.append(' ').append(join);
         }
-        if (where != null) {
+        // A clause whose items all came to nothing, as after an existence join, adds no WHERE.
+        if (where != null && !where.toString().isEmpty()) {
             text.append(" WHERE ").append(where);
         }
         if (groupColumns != null) {
