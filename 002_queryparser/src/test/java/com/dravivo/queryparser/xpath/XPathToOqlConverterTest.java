@@ -6,9 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.dravivo.datastorage.exception.LimitedXPathViolationException;
 import com.dravivo.datastorage.model.Model;
+import com.dravivo.datastorage.model.ModelConverter;
 import com.dravivo.logging.ConsoleLogNode;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -17,6 +19,7 @@ import org.junit.jupiter.api.Test;
  * Converts XPath texts and compares the printed OQL.
  */
 class XPathToOqlConverterTest {
+  private static final Model EMPTY_MODEL = ModelConverter.convert(Collections.emptyList(), Collections.emptyList());
   private final List<String> warnings = new ArrayList<>();
   private final ConsoleLogNode logger = new ConsoleLogNode("test", false) {
     @Override
@@ -26,11 +29,11 @@ class XPathToOqlConverterTest {
   };
 
   private String convert(String xpath) {
-    return new XPathToOqlConverter(new Model(), logger, xpath, null, false).convert().toString();
+    return new XPathToOqlConverter(EMPTY_MODEL, logger, xpath, null, false).convert().toString();
   }
 
   private String convertAsConstraint(String xpath) {
-    return new XPathToOqlConverter(new Model(), logger, xpath, null, true).convert().toString();
+    return new XPathToOqlConverter(EMPTY_MODEL, logger, xpath, null, true).convert().toString();
   }
 
   @Test
@@ -75,12 +78,12 @@ class XPathToOqlConverterTest {
   @Test
   void limitedXPathWarnsOrThrowsOnArithmetic() {
     String xpath = "//Shop.Invoice[Total * 2 > 10]";
-    new XPathToOqlConverter(new Model(), logger, xpath, null, false, true, false).convert();
+    new XPathToOqlConverter(EMPTY_MODEL, logger, xpath, null, false, true, false).convert();
     assertEquals(1, warnings.size());
     assertTrue(warnings.get(0).startsWith("Mathematical operators are not allowed"), warnings.get(0));
     assertThrows(LimitedXPathViolationException.class,
-        () -> new XPathToOqlConverter(new Model(), logger, xpath, null, false, true, true).convert());
-    new XPathToOqlConverter(new Model(), logger, "//Shop.Invoice[Total > -10]", null, false, true, true).convert();
+        () -> new XPathToOqlConverter(EMPTY_MODEL, logger, xpath, null, false, true, true).convert());
+    new XPathToOqlConverter(EMPTY_MODEL, logger, "//Shop.Invoice[Total > -10]", null, false, true, true).convert();
   }
 
   @Test
