@@ -450,6 +450,10 @@ public final class ConnectionBusImpl implements ConnectionBus, ConnectionBusExt 
         return dataStore;
     }
 
+    public ConnectionBusState getState() {
+        return state;
+    }
+
     public DatabaseSynchronizationInformation getDbSynchronizationInformation() {
         return dbSynchronizationInformation;
     }

@@ -1,0 +1,63 @@
+package com.dravivo.connectionbus.retrieve;
+
+import com.dravivo.basis.connectionbus.ConnectionBusException;
+import com.dravivo.basis.connectionbus.requests.ResultType;
+import com.dravivo.basis.connectionbus.requests.types.GetRequest;
+import com.dravivo.connectionbus.retrieve.requests.InternalOqlGetRequest;
+import com.dravivo.datastorage.ExecutionContext;
+import com.dravivo.systemwideinterfaces.core.IContext;
+
+/**
+ * A get request of the bus. Each kind of request is turned into an OQL request before it runs;
+ * the settings shared by all kinds are the execution context and the result type.
+ */
+public abstract class InternalGetRequest implements GetRequest {
+
+    private ExecutionContext executionContext;
+    private ResultType resultType;
+
+    /**
+     * The execution context, or null until the bus sets one.
+     */
+    public ExecutionContext getExecutionContext() {
+        return executionContext;
+    }
+
+    public void setExecutionContext(ExecutionContext executionContext) {
+        this.executionContext = executionContext;
+    }
+
+    /**
+     * The form in which the values are returned; null means the default form.
+     */
+    public void setResultType(ResultType resultType) {
+        this.resultType = resultType;
+    }
+
+    /**
+     * The OQL request that runs this request.
+     */
+    public abstract InternalOqlGetRequest getSuitableRequest(IContext context) throws ConnectionBusException;
+
+    /**
+     * One line describing the request, for the log.
+     */
+    public abstract String createLogLine();
+
+    /**
+     * Copies the settings of one request to another: the execution context, the result type and
+     * the settings of the request's kind that both share, such as the query text. Identifiers are
+     * not copied.
+     */
+    public static void copy(InternalGetRequest from, InternalGetRequest to) {
+        to.copySettingsFrom(from);
+    }
+
+    /**
+     * Takes over the settings of the other request; kinds with settings of their own extend this.
+     */
+    protected void copySettingsFrom(InternalGetRequest other) {
+        this.executionContext = other.executionContext;
+        this.resultType = other.resultType;
+    }
+}

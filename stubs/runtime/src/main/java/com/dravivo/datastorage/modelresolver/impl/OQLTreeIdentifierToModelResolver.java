@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the runtime's data storage layer: the bus creates it for the model and hands it out;
+ * nothing in this project calls into it.
+ */
+package com.dravivo.datastorage.modelresolver.impl;
+
+import com.dravivo.datastorage.model.Model;
+
+public class OQLTreeIdentifierToModelResolver {
+    public OQLTreeIdentifierToModelResolver(Model model) {
+    }
+}
