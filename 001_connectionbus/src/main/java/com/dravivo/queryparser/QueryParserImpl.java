@@ -27,6 +27,7 @@ public class QueryParserImpl implements QueryParser {
     /**
      * @throws com.dravivo.systemwideinterfaces.DravivoRuntimeException if the text is not valid OQL
      */
+    @Override
     public SelectQuery parseOql(String oql) {
         return OQLTextToOQLConverter.convert(logger, oql);
     }
@@ -34,8 +35,10 @@ public class QueryParserImpl implements QueryParser {
     /**
      * Parses an XPath query as a retrieval (not as a constraint), with no aliases reserved.
      *
-     * @param limited whether the query must keep to the limited XPath form
+     * @param limited whether the query must keep to the limited XPath form; arithmetic in a limited
+     *                query is logged as a warning, as the limitation is not forced
      */
+    @Override
     public SelectQuery parseXPath(String xpath, boolean limited) {
         return new XPathToOqlConverter(model, logger, xpath, null, false, limited, false).convert();
     }

@@ -79,7 +79,7 @@ class ConnectionBusLifecycleTest {
      * Shop.Customer (a binary and an auto-number attribute) and Shop.Invoice (with an attribute
      * named by a keyword), joined by Shop.Invoice_Customer.
      */
-    private static SimpleCore core() {
+    static SimpleCore core() {
         SimpleCore core = new SimpleCore();
         core.addEntity("Shop.Customer").addAttribute("Name", PrimitiveType.STRING)
             .addAttribute("Photo", PrimitiveType.BINARY).addAttribute("Number", PrimitiveType.AUTONUMBER);
@@ -89,7 +89,7 @@ class ConnectionBusLifecycleTest {
         return core;
     }
 
-    private static MainDatabaseConfiguration memory() {
+    static MainDatabaseConfiguration memory() {
         return new MainDatabaseConfiguration(DbmsType.HSQLDB, null, "jdbc:hsqldb:mem:bus" + DATABASES.incrementAndGet(), null);
     }
 
@@ -121,7 +121,7 @@ class ConnectionBusLifecycleTest {
     /**
      * initialize, collect, executeDDLCommands and postInitialize: a bus in RUNNING.
      */
-    private ConnectionBusImpl running(MainDatabaseConfiguration database, SimpleCore core) throws Exception {
+    ConnectionBusImpl running(MainDatabaseConfiguration database, SimpleCore core) throws Exception {
         ConnectionBusImpl bus = started(database, core);
         bus.collectDatabaseSynchronizationInformation();
         bus.executeDDLCommands(core);

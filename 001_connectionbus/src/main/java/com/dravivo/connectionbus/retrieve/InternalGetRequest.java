@@ -3,6 +3,7 @@ package com.dravivo.connectionbus.retrieve;
 import com.dravivo.basis.connectionbus.ConnectionBusException;
 import com.dravivo.basis.connectionbus.requests.ResultType;
 import com.dravivo.basis.connectionbus.requests.types.GetRequest;
+import com.dravivo.connectionbus.retrieve.query.oql.SelectQuery;
 import com.dravivo.connectionbus.retrieve.requests.InternalOqlGetRequest;
 import com.dravivo.datastorage.ExecutionContext;
 import com.dravivo.systemwideinterfaces.core.IContext;
@@ -30,12 +31,16 @@ public abstract class InternalGetRequest implements GetRequest {
     /**
      * The form in which the values are returned; null means the default form.
      */
+    public ResultType getResultType() {
+        return resultType;
+    }
+
     public void setResultType(ResultType resultType) {
         this.resultType = resultType;
     }
 
     /**
-     * The OQL request that runs this request.
+     * The OQL request that runs this request, with this request's settings.
      */
     public abstract InternalOqlGetRequest getSuitableRequest(IContext context) throws ConnectionBusException;
 
@@ -51,6 +56,15 @@ public abstract class InternalGetRequest implements GetRequest {
      */
     public static void copy(InternalGetRequest from, InternalGetRequest to) {
         to.copySettingsFrom(from);
+    }
+
+    /**
+     * The OQL request of the given queries, with the settings of this request.
+     */
+    protected InternalOqlGetRequest toOqlRequest(SelectQuery... queries) {
+        InternalOqlGetRequest request = new InternalOqlGetRequest(queries);
+        copy(this, request);
+        return request;
     }
 
     /**

@@ -1,6 +1,10 @@
 package com.dravivo.connectionbus.retrieve.requests;
 
 import com.dravivo.connectionbus.retrieve.InternalGetRequest;
+import com.dravivo.connectionbus.retrieve.query.oql.ExtendedFunction;
+import com.dravivo.connectionbus.retrieve.query.oql.SelectColumns;
+import com.dravivo.connectionbus.retrieve.query.oql.SelectQuery;
+import com.dravivo.connectionbus.retrieve.query.oql.SelectorLocation;
 import com.dravivo.queryparser.QueryParser;
 import com.dravivo.systemwideinterfaces.core.IContext;
 import com.dravivo.systemwideinterfaces.core.meta.IMetaPrimitive;
@@ -10,17 +14,32 @@ import com.dravivo.systemwideinterfaces.core.meta.IMetaPrimitive;
  */
 public class InternalAutoNumberNextValueGetRequest extends InternalGetRequest {
 
-    private final QueryParser queryParser;
+    /**
+     * The function whose value is the next value of an attribute's sequence.
+     */
+    private static final String NEXT_VALUE = "NEXTVALUE";
+
     private final IMetaPrimitive primitive;
 
+    /**
+     * @param queryParser not used: the query is built, not parsed
+     * @param primitive the auto-number attribute
+     */
     public InternalAutoNumberNextValueGetRequest(QueryParser queryParser, IMetaPrimitive primitive) {
-        this.queryParser = queryParser;
         this.primitive = primitive;
     }
 
+    /**
+     * A query with no FROM whose one column, NEXTVALUE(Entity/Attribute), is the next value of
+     * the attribute's sequence.
+     */
     @Override
     public InternalOqlGetRequest getSuitableRequest(IContext context) {
-        throw new UnsupportedOperationException("Auto-number requests are not supported yet: the request for the next value of the attribute's sequence is missing");
+        ExtendedFunction nextValue = new ExtendedFunction(NEXT_VALUE);
+        nextValue.addItem(new SelectorLocation(primitive.getParent().getName() + "/" + primitive.getName()));
+        SelectQuery query = new SelectQuery();
+        query.setSelectColumns(new SelectColumns(nextValue));
+        return toOqlRequest(query);
     }
 
     @Override

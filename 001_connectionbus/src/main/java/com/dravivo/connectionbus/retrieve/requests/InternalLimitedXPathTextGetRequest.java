@@ -1,20 +1,15 @@
 package com.dravivo.connectionbus.retrieve.requests;
 
 import com.dravivo.queryparser.QueryParser;
-import com.dravivo.systemwideinterfaces.core.IContext;
 
 /**
- * A get request given as XPath text in the limited XPath form.
+ * A get request given as XPath text in the limited XPath form, which has no arithmetic. The
+ * limitation is not forced: arithmetic is only logged as a warning.
  */
 public class InternalLimitedXPathTextGetRequest extends InternalXPathTextGetRequest {
 
     public InternalLimitedXPathTextGetRequest(QueryParser queryParser) {
-        super(queryParser);
-    }
-
-    @Override
-    public InternalOqlGetRequest getSuitableRequest(IContext context) {
-        throw new UnsupportedOperationException("Limited XPath text requests are not supported yet: turning the limited XPath text into an InternalOqlGetRequest through the QueryParser is missing");
+        super(queryParser, true);
     }
 
     @Override

@@ -4,16 +4,27 @@ import com.dravivo.connectionbus.retrieve.InternalGetRequest;
 import com.dravivo.connectionbus.retrieve.query.oql.SelectQuery;
 import com.dravivo.systemwideinterfaces.core.IContext;
 
+import java.util.List;
+import java.util.stream.Collectors;
+
 /**
- * A get request given as a parsed OQL query: the form every other get request is turned into
- * before it runs.
+ * A get request given as parsed OQL queries: the form every other get request is turned into
+ * before it runs. It holds one query, or for identifiers one query per entity, whose rows form
+ * one result.
  */
 public class InternalOqlGetRequest extends InternalGetRequest {
 
-    private final SelectQuery query;
+    private final List<SelectQuery> queries;
 
-    public InternalOqlGetRequest(SelectQuery query) {
-        this.query = query;
+    public InternalOqlGetRequest(SelectQuery... queries) {
+        this.queries = List.of(queries);
+    }
+
+    /**
+     * The queries, in order; read-only.
+     */
+    public List<SelectQuery> getQueries() {
+        return queries;
     }
 
     /**
@@ -26,6 +37,6 @@ public class InternalOqlGetRequest extends InternalGetRequest {
 
     @Override
     public String createLogLine() {
-        return "OQL: " + query;
+        return "OQL: " + queries.stream().map(String::valueOf).collect(Collectors.joining("; "));
     }
 }

@@ -20,9 +20,12 @@ public class InternalOqlTextGetRequest extends InternalGetRequest {
         this.query = query;
     }
 
+    /**
+     * The parsed query text.
+     */
     @Override
     public InternalOqlGetRequest getSuitableRequest(IContext context) {
-        throw new UnsupportedOperationException("OQL text requests are not supported yet: turning the OQL text into an InternalOqlGetRequest through the QueryParser is missing");
+        return toOqlRequest(queryParser.parseOql(query));
     }
 
     @Override

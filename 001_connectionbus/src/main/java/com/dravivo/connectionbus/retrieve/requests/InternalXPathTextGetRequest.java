@@ -10,19 +10,31 @@ import com.dravivo.systemwideinterfaces.core.IContext;
 public class InternalXPathTextGetRequest extends InternalGetRequest {
 
     private final QueryParser queryParser;
+    private final boolean limited;
     private String query;
 
     public InternalXPathTextGetRequest(QueryParser queryParser) {
+        this(queryParser, false);
+    }
+
+    /**
+     * @param limited whether the text is in the limited XPath form
+     */
+    protected InternalXPathTextGetRequest(QueryParser queryParser, boolean limited) {
         this.queryParser = queryParser;
+        this.limited = limited;
     }
 
     public void setQuery(String query) {
         this.query = query;
     }
 
+    /**
+     * The query the XPath text converts to.
+     */
     @Override
     public InternalOqlGetRequest getSuitableRequest(IContext context) {
-        throw new UnsupportedOperationException("XPath text requests are not supported yet: turning the XPath text into an InternalOqlGetRequest through the QueryParser is missing");
+        return toOqlRequest(queryParser.parseXPath(query, limited));
     }
 
     @Override

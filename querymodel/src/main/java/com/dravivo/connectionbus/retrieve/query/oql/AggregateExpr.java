@@ -25,6 +25,18 @@ public class AggregateExpr extends SelectColumn {
         this.accessToAll = true;
     }
 
+    public AggregateFunction getFunction() {
+        return function;
+    }
+
+    public SelectColumn getArgument() {
+        return argument;
+    }
+
+    public boolean isDistinctAggregate() {
+        return distinctAggregate;
+    }
+
     @Override
     String expressionText() {
         return function + "(" + (distinctAggregate ? "DISTINCT " : "") + operandText(argument) + ")";

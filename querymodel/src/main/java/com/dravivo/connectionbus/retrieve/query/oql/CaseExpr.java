@@ -29,6 +29,22 @@ public class CaseExpr extends SelectColumn {
         this.elseExpr = elseExpr;
     }
 
+    public SelectColumn getSwitchExpr() {
+        return switchExpr;
+    }
+
+    public List<SelectColumn> getWhens() {
+        return whens;
+    }
+
+    public List<SelectColumn> getThens() {
+        return thens;
+    }
+
+    public SelectColumn getElseExpr() {
+        return elseExpr;
+    }
+
     @Override
     String expressionText() {
         StringBuilder text = new StringBuilder("CASE");

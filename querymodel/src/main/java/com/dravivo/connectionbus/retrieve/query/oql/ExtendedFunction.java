@@ -35,6 +35,18 @@ public class ExtendedFunction extends SelectColumn {
         items.add(item);
     }
 
+    public FunctionType getFunctionType() {
+        return functionType;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public List<Object> getItems() {
+        return items;
+    }
+
     @Override
     String expressionText() {
         StringBuilder text = new StringBuilder();

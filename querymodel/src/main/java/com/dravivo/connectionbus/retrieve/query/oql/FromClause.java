@@ -20,6 +20,10 @@ public class FromClause {
         }
     }
 
+    public List<FromClauseElement> getElements() {
+        return elements;
+    }
+
     @Override
     public String toString() {
         StringBuilder text = new StringBuilder();

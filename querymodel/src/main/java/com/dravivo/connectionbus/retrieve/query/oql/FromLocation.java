@@ -16,6 +16,14 @@ public class FromLocation implements FromClauseElement {
         this.alias = alias;
     }
 
+    public String getPath() {
+        return path;
+    }
+
+    public String getAlias() {
+        return alias;
+    }
+
     @Override
     public void setAlias(String alias) {
         this.alias = alias;

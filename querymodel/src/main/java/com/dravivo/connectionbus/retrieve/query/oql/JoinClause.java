@@ -19,6 +19,10 @@ public class JoinClause {
         }
     }
 
+    public List<JoinClauseElement> getElements() {
+        return elements;
+    }
+
     @Override
     public String toString() {
         StringBuilder text = new StringBuilder();

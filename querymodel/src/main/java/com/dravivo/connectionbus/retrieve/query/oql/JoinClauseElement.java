@@ -13,6 +13,18 @@ public class JoinClauseElement {
         this.joinType = joinType;
     }
 
+    public JoinOperator.JoinOperatorType getJoinType() {
+        return joinType;
+    }
+
+    public FromLocation getFromLocation() {
+        return fromLocation;
+    }
+
+    public WhereClause getWhereClause() {
+        return whereClause;
+    }
+
     public void setFromLocation(FromLocation fromLocation) {
         this.fromLocation = fromLocation;
     }

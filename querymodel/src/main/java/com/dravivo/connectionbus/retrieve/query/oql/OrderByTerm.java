@@ -26,6 +26,14 @@ public class OrderByTerm {
         this.column = column;
     }
 
+    public SelectColumn getColumn() {
+        return column;
+    }
+
+    public OrderByType getDirection() {
+        return direction;
+    }
+
     public void setDirection(OrderByType direction) {
         this.direction = direction;
     }

@@ -16,6 +16,10 @@ public class OrderByTerms {
         terms.add(term);
     }
 
+    public List<OrderByTerm> getTerms() {
+        return terms;
+    }
+
     @Override
     public String toString() {
         StringBuilder text = new StringBuilder();

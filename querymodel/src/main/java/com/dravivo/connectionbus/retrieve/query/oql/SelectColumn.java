@@ -48,6 +48,10 @@ public abstract class SelectColumn {
         this.alias = alias;
     }
 
+    public String getAlias() {
+        return alias;
+    }
+
     public void setOperatorType(OperatorType operatorType) {
         this.operatorType = operatorType;
     }

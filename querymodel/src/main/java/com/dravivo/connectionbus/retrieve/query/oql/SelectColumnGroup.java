@@ -21,6 +21,10 @@ public class SelectColumnGroup extends SelectColumn {
         operands.add(operand);
     }
 
+    public List<SelectColumn> getOperands() {
+        return operands;
+    }
+
     @Override
     String expressionText() {
         StringBuilder text = new StringBuilder();

@@ -19,6 +19,10 @@ public class SelectColumns {
         }
     }
 
+    public List<SelectColumn> getColumns() {
+        return columns;
+    }
+
     @Override
     public String toString() {
         StringBuilder text = new StringBuilder();

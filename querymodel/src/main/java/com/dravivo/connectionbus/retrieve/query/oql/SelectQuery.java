@@ -82,6 +82,46 @@ public class SelectQuery {
         this.offset = offset;
     }
 
+    public List<SelectQuery> getUnitedQueries() {
+        return unitedQueries;
+    }
+
+    public boolean isUnionAll() {
+        return unionAll;
+    }
+
+    public boolean isDistinct() {
+        return distinct;
+    }
+
+    public SelectColumns getSelectColumns() {
+        return selectColumns;
+    }
+
+    public FromClause getFrom() {
+        return from;
+    }
+
+    public SelectColumns getGroupColumns() {
+        return groupColumns;
+    }
+
+    public WhereClause getHaving() {
+        return having;
+    }
+
+    public OrderByTerms getOrderByTerms() {
+        return orderByTerms;
+    }
+
+    public Integer getLimit() {
+        return limit;
+    }
+
+    public Integer getOffset() {
+        return offset;
+    }
+
     @Override
     public String toString() {
         if (unitedQueries.isEmpty()) {

@@ -27,6 +27,10 @@ public class SelectorLocation extends SelectColumn {
         this.path = path;
     }
 
+    public String getPath() {
+        return path;
+    }
+
     @Override
     String expressionText() {
         return pathText(path);

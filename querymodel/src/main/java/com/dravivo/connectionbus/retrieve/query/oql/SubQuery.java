@@ -10,6 +10,10 @@ public class SubQuery extends SelectColumn implements FromClauseElement {
         this.query = query;
     }
 
+    public SelectQuery getQuery() {
+        return query;
+    }
+
     @Override
     String expressionText() {
         return "(" + query + ")";

@@ -16,6 +16,10 @@ public class ValueSequence extends Value {
         values.add(value);
     }
 
+    public List<Value> getValues() {
+        return values;
+    }
+
     @Override
     String expressionText() {
         StringBuilder text = new StringBuilder("(");

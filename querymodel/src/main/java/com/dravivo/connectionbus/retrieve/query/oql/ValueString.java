@@ -11,6 +11,10 @@ public class ValueString extends Value {
         this.value = value;
     }
 
+    public String getValue() {
+        return value;
+    }
+
     @Override
     String expressionText() {
         return value == null ? "NULL" : "'" + value.replace("'", "''") + "'";

@@ -11,6 +11,10 @@ public class ValueUnknown extends Value {
         this.name = name;
     }
 
+    public String getName() {
+        return name;
+    }
+
     @Override
     String expressionText() {
         return "$" + name;

@@ -72,6 +72,14 @@ public class WhereTerm extends WhereClauseItem {
         this.leftElementField = leftElementField;
     }
 
+    public WhereTermOperatorType getWhereTermOperatorType() {
+        return operatorType;
+    }
+
+    public SelectColumn getLeftElementField() {
+        return leftElementField;
+    }
+
     public void setRightElementField(SelectColumn rightElementField) {
         this.rightElementField = rightElementField;
     }
