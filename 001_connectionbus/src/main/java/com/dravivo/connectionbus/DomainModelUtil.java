@@ -19,4 +19,9 @@ public final class DomainModelUtil implements IDomainModelUtil {
     public static DomainModelUtil apply(Model model, ICore core) {
         return new DomainModelUtil(model, core);
     }
+
+    @Override
+    public Model getModel() {
+        return model;
+    }
 }

@@ -5,6 +5,7 @@ import com.dravivo.basis.connectionbus.data.DataTable;
 import com.dravivo.connectionbus.retrieve.GetRequestHandler;
 import com.dravivo.connectionbus.retrieve.InternalGetRequest;
 import com.dravivo.connectionbus.store.InternalStoreRequest;
+import com.dravivo.connectionbus.store.StoreRequestHandler;
 import com.dravivo.datastorage.model.Model;
 import com.dravivo.logging.ILogManager;
 import com.dravivo.logging.ILogNode;
@@ -40,9 +41,12 @@ public class RequestAnalyzer {
     }
 
     /**
-     * Runs a store request.
+     * Runs a store request through a StoreRequestHandler.
      */
     public void doRequest(IContext context, InternalStoreRequest request) throws ConnectionBusException {
-        throw new UnsupportedOperationException("Store requests are not supported yet: the store request handler is missing");
+        if (logger.isDebugEnabled()) {
+            logger.debug("Handling store request: " + request.getClass().getSimpleName());
+        }
+        new StoreRequestHandler(connectionBus, model).doRequest(request);
     }
 }

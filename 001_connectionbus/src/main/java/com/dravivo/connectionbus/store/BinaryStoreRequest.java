@@ -24,6 +24,34 @@ public class BinaryStoreRequest extends InternalStoreRequest {
     }
 
     /**
+     * The object whose row gets the contents.
+     */
+    public IDravivoObject getObject() {
+        return object;
+    }
+
+    /**
+     * The binary attribute of the object's entity.
+     */
+    public String getAttributeName() {
+        return attributeName;
+    }
+
+    /**
+     * The new contents; the request reads them but does not close them.
+     */
+    public InputStream getContents() {
+        return contents;
+    }
+
+    /**
+     * The number of bytes to read from the contents.
+     */
+    public long getLength() {
+        return length;
+    }
+
+    /**
      * The number of bytes to read from the contents.
      */
     public void setLength(long length) {

@@ -3,7 +3,8 @@ package com.dravivo.connectionbus.store;
 import com.dravivo.basis.connectionbus.requests.StoreType;
 
 /**
- * A request that inserts, updates or deletes objects.
+ * A request that inserts, updates or deletes objects, by its store type. No way of putting
+ * objects into it is defined yet, so it carries none and running it writes nothing.
  */
 public class ObjectStoreRequest extends InternalStoreRequest {
 
