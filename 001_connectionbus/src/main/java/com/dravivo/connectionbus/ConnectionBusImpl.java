@@ -485,7 +485,7 @@ public final class ConnectionBusImpl implements ConnectionBus, ConnectionBusExt 
             dbSynchronizationInformation = null;
 
         } else {
-            logger.warn("No DDL commands available. Have you already synchronized the database or have you not restarted the MxRuntime after previously calling this?");
+            logger.warn("No DDL commands available. Have you already synchronized the database or have you not restarted the runtime after previously calling this?");
         }
     }
 

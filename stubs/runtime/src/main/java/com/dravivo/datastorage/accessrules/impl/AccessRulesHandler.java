@@ -1,10 +1,8 @@
 /*
- * Stand-in for the runtime's data storage layer: applies entity access rules to queries. It holds no
- * rules yet; a later issue gives it members.
+ * Stand-in for the runtime's data storage layer: the bus creates it and hands it out; nothing in this
+ * project calls into it.
  */
 package com.dravivo.datastorage.accessrules.impl;
 
 public class AccessRulesHandler {
-    public AccessRulesHandler() {
-    }
 }
