@@ -148,7 +148,7 @@ public class DataStoreCaller {
      * The bytes of a binary column, copied so that they outlive the connection: as an
      * InputStream for RAW results, else as a byte array.
      */
-    private Object readBinary(ResultSet resultSet, int column, boolean raw) throws SQLException {
+    static Object readBinary(ResultSet resultSet, int column, boolean raw) throws SQLException {
         byte[] bytes;
         if (resultSet.getMetaData().getColumnType(column) == Types.BLOB) {
             Blob blob = resultSet.getBlob(column);

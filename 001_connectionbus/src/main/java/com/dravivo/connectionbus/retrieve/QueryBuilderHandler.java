@@ -10,7 +10,6 @@ import com.dravivo.datastorage.Row;
 import com.dravivo.datastorage.query.plans.Select;
 import com.dravivo.logging.ILogNode;
 
-import java.sql.Blob;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
@@ -109,15 +108,7 @@ public final class QueryBuilderHandler {
             case Types.TIME:
                 return DataUtils.convertToRowValue(resultSet.getTime(column, serverCalendar));
             case Types.BLOB:
-                Blob blob = resultSet.getBlob(column);
-                if (blob == null) {
-                    return null;
-                }
-                try {
-                    return blob.length() == 0 ? new byte[0] : blob.getBytes(1, (int) blob.length());
-                } finally {
-                    blob.free();
-                }
+                return DataStoreCaller.readBinary(resultSet, column, false);
             default:
                 return resultSet.getObject(column);
         }
