@@ -50,12 +50,12 @@ public abstract class InternalGetRequest implements GetRequest {
     public abstract String createLogLine();
 
     /**
-     * Copies the settings of one request to another: the execution context, the result type and
-     * the settings of the request's kind that both share, such as the query text. Identifiers are
-     * not copied.
+     * Copies the settings of one request to another: the execution context and the result type.
+     * Identifiers are not copied.
      */
     public static void copy(InternalGetRequest from, InternalGetRequest to) {
-        to.copySettingsFrom(from);
+        to.executionContext = from.executionContext;
+        to.resultType = from.resultType;
     }
 
     /**
@@ -65,13 +65,5 @@ public abstract class InternalGetRequest implements GetRequest {
         InternalOqlGetRequest request = new InternalOqlGetRequest(queries);
         copy(this, request);
         return request;
-    }
-
-    /**
-     * Takes over the settings of the other request; kinds with settings of their own extend this.
-     */
-    protected void copySettingsFrom(InternalGetRequest other) {
-        this.executionContext = other.executionContext;
-        this.resultType = other.resultType;
     }
 }

@@ -32,15 +32,4 @@ public class InternalOqlTextGetRequest extends InternalGetRequest {
     public String createLogLine() {
         return "OQL text: " + query;
     }
-
-    /**
-     * Also takes over the query text of another OQL text request.
-     */
-    @Override
-    protected void copySettingsFrom(InternalGetRequest other) {
-        super.copySettingsFrom(other);
-        if (other instanceof InternalOqlTextGetRequest) {
-            this.query = ((InternalOqlTextGetRequest) other).query;
-        }
-    }
 }

@@ -41,15 +41,4 @@ public class InternalXPathTextGetRequest extends InternalGetRequest {
     public String createLogLine() {
         return "XPath text: " + query;
     }
-
-    /**
-     * Also takes over the query text of another XPath text request.
-     */
-    @Override
-    protected void copySettingsFrom(InternalGetRequest other) {
-        super.copySettingsFrom(other);
-        if (other instanceof InternalXPathTextGetRequest) {
-            this.query = ((InternalXPathTextGetRequest) other).query;
-        }
-    }
 }
