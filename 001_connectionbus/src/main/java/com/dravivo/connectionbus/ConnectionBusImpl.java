@@ -503,11 +503,15 @@ public final class ConnectionBusImpl implements ConnectionBus, ConnectionBusExt 
 
     /**
      * Nulling connectionManager, queryParser and state makes the next initialize recreate them
-     * along with the data store.
+     * along with the data store and the pool.
      */
     public void shutdown() {
         if (dataStore != null) {
             dataStore.shutdown();
+        }
+
+        if (pool != null) {
+            pool.shutdown();
         }
 
         if (connectionManager != null) {

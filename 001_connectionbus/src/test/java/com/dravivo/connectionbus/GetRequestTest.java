@@ -244,5 +244,19 @@ class GetRequestTest {
         assertEquals("Ann", row.getValue(sudo, "Name"));
         assertThrows(IllegalArgumentException.class, () -> row.getValue(sudo, "Age"));
         assertEquals("1: [r-] 7" + System.lineSeparator() + "2: [-w] Ann", row.toString());
+
+        // a copied value keeps its flags in a row that tracked none
+        InternalDataRow plain = new InternalDataTable(schema).addRow();
+        plain.copy(row, 1, 1);
+        assertThrows(SecurityRuntimeException.class, () -> plain.getValue(context, "Name"));
+
+        // flags set after the schema grew survive the values growing
+        InternalDataRow older = new InternalDataTable(schema).addRow();
+        schema.addColumn("Age", false);
+        schema.addColumn("Email", false);
+        older.setAccess(3, true, true);
+        older.setValue(2, 30);
+        older.setValue(3, "ann@shop");
+        assertEquals("ann@shop", older.getValue(context, 3));
     }
 }

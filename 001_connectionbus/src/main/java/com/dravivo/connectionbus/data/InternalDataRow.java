@@ -64,10 +64,9 @@ public class InternalDataRow implements DataRow {
 
     public void copy(InternalDataRow other, int sourceIndex, int targetIndex) {
         setValue(targetIndex, other.columns[sourceIndex]);
-        // When this row tracks access, the other row must track access too, because its flag
-        // arrays are read without a null check.
-        if (readAccess != null) { // TODO check access?
-            setAccess(targetIndex, other.readAccess[sourceIndex], other.writeAccess[sourceIndex]);
+        // The flags go with the value when either row tracks access.
+        if (readAccess != null || other.readAccess != null) {
+            setAccess(targetIndex, other.hasReadAccess(sourceIndex), other.hasWriteAccess(sourceIndex));
         }
     }
 
@@ -116,16 +115,16 @@ public class InternalDataRow implements DataRow {
     }
 
     /**
-     * The flag arrays grow in step with the values. New slots are false, so while tracking is on,
-     * added columns start without access.
+     * The flag arrays grow in step with the values and never shrink. New slots are false, so while
+     * tracking is on, added columns start without access.
      */
     private void increaseList(int columnCount) {
         columns = Arrays.copyOf(columns, columnCount);
         if (readAccess != null) {
-            readAccess = Arrays.copyOf(readAccess, columnCount);
+            readAccess = Arrays.copyOf(readAccess, Math.max(readAccess.length, columnCount));
         }
         if (writeAccess != null) {
-            writeAccess = Arrays.copyOf(writeAccess, columnCount);
+            writeAccess = Arrays.copyOf(writeAccess, Math.max(writeAccess.length, columnCount));
         }
     }
 
