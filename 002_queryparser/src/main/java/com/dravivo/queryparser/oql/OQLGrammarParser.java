@@ -45,6 +45,7 @@ import com.dravivo.connectionbus.retrieve.query.oql.DataType;
 import com.dravivo.connectionbus.retrieve.query.oql.DatePartType;
 import com.dravivo.languages.expressions.AggregateFunction;
 import org.antlr.runtime.EarlyExitException;
+import org.antlr.runtime.FailedPredicateException;
 
 /**
  * Recursive-descent parser for OQL select queries. Rule methods catch their own
@@ -764,7 +765,7 @@ public class OQLGrammarParser extends Parser {
 
 
                     // subQuery returns null when it parses a query call, so result can be null at
-                    // this point.
+                    // this point, and then the alias is not kept.
                     result = subQuery47;
 
                     // ( ( AS )? IDENTIFIER )?
@@ -796,7 +797,9 @@ public class OQLGrammarParser extends Parser {
 
 
                             subQueryAlias=(Token)match(input,44,FOLLOW_IDENTIFIER_in_fromElement434);
-                            result.setAlias(subQueryAlias == null ? null : subQueryAlias.getText());
+                            if (result != null) {
+                                result.setAlias(subQueryAlias == null ? null : subQueryAlias.getText());
+                            }
 
                             }
                             break;
@@ -1526,10 +1529,13 @@ public class OQLGrammarParser extends Parser {
 			nat = (Token) match(this.input, 65,
 					FOLLOW_NATURAL_in_limitClause896);
 
-			// Integer.parseInt throws NumberFormatException for a value beyond int range, such as
-			// 3000000000, and that exception is not caught here. After a recognition error the
-			// result stays 0.
-			res = Integer.parseInt(nat != null ? nat.getText() : null);
+			// A value beyond int range, such as 3000000000, is reported as an error of this rule.
+			// After a recognition error the result stays 0.
+			try {
+				res = Integer.parseInt(nat != null ? nat.getText() : null);
+			} catch (NumberFormatException e) {
+				throw new FailedPredicateException(input, "limitClause", "NATURAL within the int range");
+			}
 		} catch (RecognitionException re) {
 			reportError(re);
 			recover(this.input, re);
@@ -1546,9 +1552,13 @@ public class OQLGrammarParser extends Parser {
 			nat = (Token) match(this.input, 65,
 					FOLLOW_NATURAL_in_offsetClause915);
 
-			// The same parsing rule applies as for LIMIT. A value above Integer.MAX_VALUE escapes
-			// as NumberFormatException, and a recognition error leaves the result at 0.
-			res = Integer.parseInt(nat != null ? nat.getText() : null);
+			// The same parsing rule applies as for LIMIT. A value above Integer.MAX_VALUE is
+			// reported as an error, and a recognition error leaves the result at 0.
+			try {
+				res = Integer.parseInt(nat != null ? nat.getText() : null);
+			} catch (NumberFormatException e) {
+				throw new FailedPredicateException(input, "offsetClause", "NATURAL within the int range");
+			}
 		} catch (RecognitionException re) {
 			reportError(re);
 			recover(this.input, re);
@@ -1586,6 +1596,9 @@ public class OQLGrammarParser extends Parser {
 
 		WhereClause.WhereClauseOperatorType andOrOperator33 = null;
 
+		// the AND clause that holds the last operand of a top OR clause, while ANDs follow it
+		WhereClause andClause = null;
+
 		boolean firstPass = true;
 		try {
 			pushFollow(FOLLOW_notExpr_in_andOrExpr966);
@@ -1610,7 +1623,9 @@ public class OQLGrammarParser extends Parser {
 					notExpr32 = notExpr();
 					this.state._fsp -= 1;
 
-					// The first operator wraps the leading operand in a clause; later operands join it
+					// The first operator wraps the leading operand in a clause; later operands join it.
+					// AND binds tighter than OR: an OR after ANDs takes the clause so far as its
+					// first item, and an AND after an OR joins the OR's last item.
 					if (firstPass) {
 						firstPass = false;
 						wc = new WhereClause(andOrOperator33);
@@ -1624,6 +1639,21 @@ public class OQLGrammarParser extends Parser {
 						op = wc;
 					} else {
 						wc = (WhereClause) op;
+						if (andOrOperator33 == WhereClause.WhereClauseOperatorType.OR) {
+							andClause = null;
+							if (wc.getWhereClauseOperatorType() != andOrOperator33) {
+								wc = new WhereClause(andOrOperator33);
+								wc.addItem((WhereClauseItem) op);
+								op = wc;
+							}
+						} else if (wc.getWhereClauseOperatorType() == WhereClause.WhereClauseOperatorType.OR) {
+							if (andClause == null) {
+								andClause = new WhereClause(andOrOperator33);
+								andClause.addItem((WhereClauseItem) wc.getItems().remove(wc.getItems().size() - 1));
+								wc.addItem(andClause);
+							}
+							wc = andClause;
+						}
 					}
 					// An operand that is not a clause item, such as a bare boolean value, is
 					// stored as "operand = true" so the clause holds only items.
@@ -1674,6 +1704,11 @@ public class OQLGrammarParser extends Parser {
 			this.state._fsp -= 1;
 
 			res = predicateExpr34;
+			// a negated operand that is not a clause item, such as a bare boolean column, is
+			// negated as "operand = true"
+			if (negate && res != null && !(res instanceof WhereClauseItem)) {
+				res = new WhereTerm(WhereTerm.WhereTermOperatorType.EQUAL, res, ValueBoolean.getInstanceTrue());
+			}
 			if ((negate) && ((res instanceof WhereClauseItem))) {
 				WhereClauseItem wci = (WhereClauseItem) res;
 				// This flips the deny flag instead of setting it, so negating an item that already
@@ -2941,11 +2976,13 @@ public class OQLGrammarParser extends Parser {
                     NATURAL10=(Token)match(input,65,FOLLOW_NATURAL_in_literalExpr1636); 
 
                     				// For example, "42" becomes ValueInt(42L). A literal above
-                    				// Long.MAX_VALUE, such as 9223372036854775808, makes
-                    				// Long.parseLong throw NumberFormatException. That exception
-                    				// is not a RecognitionException, so it escapes this method
-                    				// uncaught.
-                    				result = new ValueInt(Long.parseLong((NATURAL10!=null?NATURAL10.getText():null)));
+                    				// Long.MAX_VALUE, such as 9223372036854775808, is reported
+                    				// as an error of this rule.
+                    				try {
+                    					result = new ValueInt(Long.parseLong((NATURAL10!=null?NATURAL10.getText():null)));
+                    				} catch (NumberFormatException e) {
+                    					throw new FailedPredicateException(input, "literalExpr", "NATURAL within the long range");
+                    				}
                     			
                     }
                     break;
@@ -3652,11 +3689,11 @@ public class OQLGrammarParser extends Parser {
 
                                         String e2Text =
                                                 ( ( el2 != null ) ? input.toString( el2.start, el2.stop ) : null );
-                                        // Later arguments are kept as parsed objects when their
-                                        // text starts with "@" and the result is a SelectColumn;
-                                        // otherwise the text with a leading space is stored.
+                                        // Later arguments follow the rule of the first one: the
+                                        // parsed object when the text starts with "@" and parsed
+                                        // to a SelectorLocation, else the text with a leading space.
                                         if ( e2Text != null && e2Text.startsWith( "@" )
-                                                && ( el2 != null ? el2.result : null ) instanceof SelectColumn )
+                                                && ( el2 != null ? el2.result : null ) instanceof SelectorLocation )
                                         {
                                             result.addItem( ( el2 != null ? el2.result : null ) );
                                         }
@@ -3769,13 +3806,20 @@ public class OQLGrammarParser extends Parser {
                 ( result ).addItem( dType );
 
                 // Scale is only read inside the same parentheses as precision, so it never appears
-                // without precision. NATURAL text above Integer.MAX_VALUE makes parseInt throw
-                // NumberFormatException, which the RecognitionException handler does not catch.
+                // without precision. NATURAL text above Integer.MAX_VALUE is reported as an error.
                 if ( precision != null )
                 {
-                    ( result ).addItem( Integer.parseInt( precision != null ? precision.getText() : null ) );
+                    try {
+                        ( result ).addItem( Integer.parseInt( precision != null ? precision.getText() : null ) );
+                    } catch (NumberFormatException e) {
+                        throw new FailedPredicateException(input, "castExpr", "NATURAL within the int range");
+                    }
                     if ( scale != null ) {
-                        ( result ).addItem( Integer.parseInt( scale != null ? scale.getText() : null ) );
+                        try {
+                            ( result ).addItem( Integer.parseInt( scale != null ? scale.getText() : null ) );
+                        } catch (NumberFormatException e) {
+                            throw new FailedPredicateException(input, "castExpr", "NATURAL within the int range");
+                        }
                     }
 
                 }
@@ -4316,10 +4360,13 @@ public class OQLGrammarParser extends Parser {
 
                 result = new ExtendedFunction(ExtendedFunction.FunctionType.ROUND);
                 result.addItem((expr23 != null ? expr23.result : null));
-                // Long.parseLong throws NumberFormatException when the digits exceed the long
-                // range, for example 9223372036854775808. That exception is not a
-                // RecognitionException, so it is not caught here and reaches the caller.
-                result.addItem(new ValueInt(Long.parseLong((Natural1 != null ? Natural1.getText() : null))));
+                // Digits beyond the long range, for example 9223372036854775808, or a NATURAL that
+                // recovery put in, are reported as an error of this rule.
+                try {
+                    result.addItem(new ValueInt(Long.parseLong((Natural1 != null ? Natural1.getText() : null))));
+                } catch (NumberFormatException e) {
+                    throw new FailedPredicateException(input, "roundExpr", "NATURAL within the long range");
+                }
 
             }
 

@@ -46,6 +46,7 @@ import com.dravivo.connectionbus.retrieve.query.oql.DataType;
 import com.dravivo.connectionbus.retrieve.query.oql.DatePartType;
 import com.dravivo.languages.expressions.AggregateFunction;
 import org.antlr.runtime.EarlyExitException;
+import org.antlr.runtime.FailedPredicateException;
 
 // ANTLR parser for OQL queries.
 public class OQLGrammarParser extends Parser {
@@ -1051,7 +1052,10 @@ public class OQLGrammarParser extends Parser {
                                     }
 
                                     Token aliasToken = (Token) match(input, 42, FOLLOW_IDENTIFIER_in_fromElement434);
-                                    value.setAlias((aliasToken!=null?aliasToken.getText():null));
+                                    // a query call gives no value, and then the alias is not kept
+                                    if (value != null) {
+                                        value.setAlias((aliasToken!=null?aliasToken.getText():null));
+                                    }
                                     break;
                                 }
                             }
@@ -1285,11 +1289,11 @@ public class OQLGrammarParser extends Parser {
                             pushFollow(FOLLOW_fromElement_in_join596);
                             FromClauseElement fromElement16 = fromElement();
                             state._fsp--;
-                            // A sub-query cannot be a join target. This DravivoRuntimeException is
-                            // not a RecognitionException, so the recover handler below does not
-                            // catch it and it reaches the caller.
+                            // A sub-query or a query call cannot be a join target. This
+                            // DravivoRuntimeException is not a RecognitionException, so the recover
+                            // handler below does not catch it and it reaches the caller.
                             if (!(fromElement16 instanceof FromLocation)) {
-                                throw new DravivoRuntimeException("Join element contains invalid location: " + fromElement16.toString());
+                                throw new DravivoRuntimeException("Join element contains invalid location: " + fromElement16);
                             }
                             // The join operator comes from the join type parsed just before. The
                             // location is attached before any ON condition is read.
@@ -1320,13 +1324,16 @@ public class OQLGrammarParser extends Parser {
                                         // a single term is wrapped in its own where clause
                                         WhereClause clause;
                                         // A single term gets its own where clause. A compound
-                                        // result is used as it is. A null result casts to null and
-                                        // leaves the element's where clause null.
+                                        // result is used as it is. Any other expression is
+                                        // compared with true, as in WHERE.
                                         if ((expr18 != null ? expr18.result : null) instanceof WhereTerm) {
                                             clause = new WhereClause();
                                             clause.addItem((WhereTerm)(expr18 != null ? expr18.result : null));
-                                        } else {
+                                        } else if ((expr18 != null ? expr18.result : null) instanceof WhereClause) {
                                             clause = (WhereClause)(expr18 != null ? expr18.result : null);
+                                        } else {
+                                            clause = new WhereClause();
+                                            clause.addItem(new WhereTerm(WhereTerm.WhereTermOperatorType.EQUAL, (expr18 != null ? expr18.result : null), ValueBoolean.getInstanceTrue()));
                                         }
                                         element.setWhereClause(clause);
                                         break;
@@ -1712,9 +1719,15 @@ public class OQLGrammarParser extends Parser {
 			result = new WhereClause();
 			result.addItem((WhereTerm)(expr3!=null?expr3.result:null));
 		}
-		else
+		else if( (expr3!=null?expr3.result:null) instanceof WhereClause )
 		{
 			result = (WhereClause)(expr3!=null?expr3.result:null);
+		}
+		else
+		{
+			// as in WHERE, any other expression is compared with true
+			result = new WhereClause();
+			result.addItem(new WhereTerm(WhereTerm.WhereTermOperatorType.EQUAL, (expr3!=null?expr3.result:null), ValueBoolean.getInstanceTrue()));
 		}
 
         }
@@ -1873,9 +1886,8 @@ public class OQLGrammarParser extends Parser {
     }
 
 	/**
-	 * Returns 0 if LIMIT or its number does not match. A number above 2147483647 makes
-	 * Integer.parseInt throw NumberFormatException, which is not a RecognitionException and so
-	 * leaves this method.
+	 * Returns 0 if LIMIT or its number does not match. A number above 2147483647 is reported as
+	 * an error.
 	 */
 	public final int limitClause() throws RecognitionException {
         int result = 0;
@@ -1885,7 +1897,11 @@ public class OQLGrammarParser extends Parser {
         try {
 			match(input, 53, FOLLOW_LIMIT_in_limitClause898);
 			n=(Token)match(input, 63, FOLLOW_NATURAL_in_limitClause900);
-			result = Integer.parseInt((n!=null?n.getText():null));
+			try {
+				result = Integer.parseInt((n!=null?n.getText():null));
+			} catch (NumberFormatException e) {
+				throw new FailedPredicateException(input, "limitClause", "NATURAL within the int range");
+			}
 
         }
         catch (RecognitionException re) {
@@ -1898,8 +1914,8 @@ public class OQLGrammarParser extends Parser {
     }
 
 	/**
-	 * Same rules as limitClause: 0 after a recognition error, and NumberFormatException for a
-	 * number past the int range.
+	 * Same rules as limitClause: 0 after a recognition error, and a reported error for a number
+	 * past the int range.
 	 */
 	public final int offsetClause() throws RecognitionException {
         int result = 0;
@@ -1909,7 +1925,11 @@ public class OQLGrammarParser extends Parser {
         try {
 			match(input, 67, FOLLOW_OFFSET_in_offsetClause917);
 			n=(Token)match(input, 63, FOLLOW_NATURAL_in_offsetClause919);
-			result = Integer.parseInt((n!=null?n.getText():null));
+			try {
+				result = Integer.parseInt((n!=null?n.getText():null));
+			} catch (NumberFormatException e) {
+				throw new FailedPredicateException(input, "offsetClause", "NATURAL within the int range");
+			}
 
         }
         catch (RecognitionException re) {
@@ -1981,14 +2001,14 @@ public class OQLGrammarParser extends Parser {
 				switch (alt35) {
 				case 1:
 					pushFollow(FOLLOW_andOrOperator_in_andOrExpr985);
-					// Only the first operator's value is stored in the clause; operators read on
-					// later passes are parsed but not kept.
 					andOrOperator7=andOrOperator();
 					state._fsp--;
 					pushFollow(FOLLOW_notExpr_in_andOrExpr994);
 					notExpr9=notExpr();
 					state._fsp--;
-					// the first operator found decides the clause type; later operands are added to it
+					// The first operator found decides the clause type; later operands are added to
+					// wc. AND binds tighter than OR: an OR after ANDs takes the clause so far as its
+					// first item, and an AND after an OR joins the OR's last item.
 					if( firstTime ) {
 					wc = new WhereClause(andOrOperator7);
 					// Operands that are not clause items become "operand = true" terms, so a bare
@@ -2003,9 +2023,20 @@ public class OQLGrammarParser extends Parser {
 						wc.addItem(wt);
 					}
 					firstTime = false;
-					// From here on r is the shared clause, and every later operand is added to
-					// that same wc.
+					// From here on r is the top clause, and wc the clause of the next operand.
 					r = wc;
+				} else if (andOrOperator7 == WhereClause.WhereClauseOperatorType.OR) {
+					if (((WhereClause) r).getWhereClauseOperatorType() != andOrOperator7) {
+						wc = new WhereClause(andOrOperator7);
+						wc.addItem((WhereClauseItem) r);
+						r = wc;
+					}
+					wc = (WhereClause) r;
+				} else if (wc.getWhereClauseOperatorType() == WhereClause.WhereClauseOperatorType.OR) {
+					WhereClause andClause = new WhereClause(andOrOperator7);
+					andClause.addItem((WhereClauseItem) wc.getItems().remove(wc.getItems().size() - 1));
+					wc.addItem(andClause);
+					wc = andClause;
 				}
 
 				if( notExpr9 instanceof WhereClauseItem ) {
@@ -2068,6 +2099,11 @@ public class OQLGrammarParser extends Parser {
 			predicateExpr10=predicateExpr();
 			state._fsp--;
 			r = predicateExpr10;
+			// a negated operand that is not a clause item, such as a bare boolean column, is
+			// negated as "operand = true"
+			if( neg && r != null && !(r instanceof WhereClauseItem) ) {
+				r = new WhereTerm(WhereTerm.WhereTermOperatorType.EQUAL, r, ValueBoolean.getInstanceTrue());
+			}
 			if( neg && r instanceof WhereClauseItem ) {
 				WhereClauseItem itemR = (WhereClauseItem)r;
 				// Toggles the deny flag rather than setting it, so a predicate that is already
@@ -2782,7 +2818,7 @@ public class OQLGrammarParser extends Parser {
 		}
 		else if(col instanceof ValueBoolean){
 		if(((ValueBoolean) col).getValue())col = ValueBoolean.getInstance(false);
-		else col = ValueBoolean.getInstance(false);
+		else col = ValueBoolean.getInstance(true);
 		}
 		}
 
@@ -3315,9 +3351,12 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 			case 1 :
 				{
 				NATURAL21=(Token)match(input,63,FOLLOW_NATURAL_in_literalExpr1629);
-				// Long.parseLong throws NumberFormatException for digits beyond Long.MAX_VALUE,
-				// e.g. 9223372036854775808, and that is not caught by the recovery handler below.
-				value = new ValueInt(Long.parseLong((NATURAL21!=null?NATURAL21.getText():null)));
+				// Digits beyond Long.MAX_VALUE, e.g. 9223372036854775808, are reported as an error.
+				try {
+					value = new ValueInt(Long.parseLong((NATURAL21!=null?NATURAL21.getText():null)));
+				} catch (NumberFormatException e) {
+					throw new FailedPredicateException(input, "literalExpr", "NATURAL within the long range");
+				}
 				}
 				break;
 			case 2 :
@@ -3850,10 +3889,10 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 
 
 									                         columnString = (expr40!=null?input.toString(expr40.start,expr40.stop):null);
-									                         // Later arguments use the same "@" rule, but the
-									                         // object test here is against SelectColumn.
+									                         // Later arguments use the same "@" rule as the
+									                         // first one.
 									                         if (columnString != null && columnString.startsWith("@")
-									                                    && (expr40!=null?expr40.result:null) instanceof SelectColumn)
+									                                    && (expr40!=null?expr40.result:null) instanceof SelectorLocation)
 									                        {
 									                            extendedFunction.addItem((expr40!=null?expr40.result:null));
 									                        }
@@ -4381,10 +4420,13 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 
 				result = new ExtendedFunction(ExtendedFunction.FunctionType.ROUND);
 				result.addItem(expr12 != null ? expr12.result : null);
-				// parseLong throws NumberFormatException for text that is not a decimal long, for
-				// example 9223372036854775808 (one past Long.MAX_VALUE). The RecognitionException
-				// handler does not catch that, so it escapes this method.
-				result.addItem(new ValueInt(Long.parseLong(NATURAL13 != null ? NATURAL13.getText() : null)));
+				// Text that is not a decimal long, for example 9223372036854775808 (one past
+				// Long.MAX_VALUE) or a NATURAL that recovery put in, is reported as an error.
+				try {
+					result.addItem(new ValueInt(Long.parseLong(NATURAL13 != null ? NATURAL13.getText() : null)));
+				} catch (NumberFormatException e) {
+					throw new FailedPredicateException(input, "roundExpr", "NATURAL within the long range");
+				}
 			}
 
 		} catch (RecognitionException re) {

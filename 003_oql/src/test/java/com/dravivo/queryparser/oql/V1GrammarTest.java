@@ -1,6 +1,7 @@
 package com.dravivo.queryparser.oql;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.antlr.runtime.CommonTokenStream;
@@ -36,5 +37,27 @@ class V1GrammarTest {
         assertEquals("SELECT a.City, COUNT(*) AS n FROM Mod.Address AS a GROUP BY a.City HAVING COUNT(*) > 2 "
             + "UNION SELECT b.City, COUNT(*) FROM Mod.Branch AS b GROUP BY b.City", parse("select a.City, count(*) as n from Mod.Address a group by a.City having count(*) > 2 "
             + "union select b.City, count(*) from Mod.Branch b group by b.City"));
+    }
+
+    @Test
+    void andBindsTighterThanOrAndBareOperandsAreConditions() throws RecognitionException {
+        assertEquals("SELECT p.Id FROM Mod.P AS p WHERE p.A = 1 OR (p.B = 2 AND p.C = 3) OR (p.D = 4 AND p.E = 5)",
+            parse("select p.Id from Mod.P p where p.A = 1 or p.B = 2 and p.C = 3 or p.D = 4 and p.E = 5"));
+        assertEquals("SELECT p.Id FROM Mod.P AS p WHERE (p.A = 1 AND p.B = 2) OR NOT p.Flag",
+            parse("select p.Id from Mod.P p where p.A = 1 and p.B = 2 or not p.Flag"));
+        assertEquals("SELECT p.Id FROM Mod.P AS p GROUP BY p.Id HAVING p.Flag", parse("select p.Id from Mod.P p group by p.Id having p.Flag"));
+        assertEquals("SELECT p.Id FROM Mod.P AS p INNER JOIN p/Mod.R/Mod.Q AS q ON q.Flag",
+            parse("select p.Id from Mod.P p inner join p/Mod.R/Mod.Q q on q.Flag"));
+    }
+
+    @Test
+    void queryCallsAndNumbersOutOfRangeDoNotEscapeTheParser() throws RecognitionException {
+        assertEquals("SELECT q.Id FROM ", parse("select q.Id from Mod.Q() as q"));
+        for (String oql : new String[] { "select p.Id from Mod.P p where p.A = 99999999999999999999",
+                "select p.Id from Mod.P p limit 3000000000", "select round(p.A, ) from Mod.P p" }) {
+            OQLGrammarParser parser = new OQLGrammarParser(new CommonTokenStream(new OQLGrammarLexer(new CaseInsensitiveStringStream(oql))));
+            parser.oqlQuery();
+            assertNotNull(parser.getParseExceptions(), oql);
+        }
     }
 }

@@ -46,6 +46,7 @@ import com.dravivo.connectionbus.retrieve.query.oql.DatePartType;
 import com.dravivo.languages.expressions.AggregateFunction;
 import com.dravivo.connectionbus.retrieve.query.oql.ExtendedFunction.FunctionType;
 import org.antlr.runtime.EarlyExitException;
+import org.antlr.runtime.FailedPredicateException;
 
 /**
  * ANTLR parser that turns OQL text into {@link SelectQuery} objects.
@@ -1197,7 +1198,10 @@ public class OQLGrammarParser extends Parser {
                             }
 
                             Token IDENTIFIER5 = (Token) match(this.input, 43, FOLLOW_IDENTIFIER_in_fromElement434);
-                            result.setAlias((IDENTIFIER5 != null ? IDENTIFIER5.getText() : null));
+                            // a query call gives no element, and then the alias is not kept
+                            if (result != null) {
+                                result.setAlias((IDENTIFIER5 != null ? IDENTIFIER5.getText() : null));
+                            }
 
                         }
 
@@ -1459,10 +1463,10 @@ public class OQLGrammarParser extends Parser {
                 fromElement10 = fromElement();
                 --this.state._fsp;
 
-                // A joined element must be a table location; a subquery aborts the join with a
-                // DravivoRuntimeException instead of going through the parser's recovery.
+                // A joined element must be a table location; a subquery or a query call aborts the
+                // join with a DravivoRuntimeException instead of going through the parser's recovery.
                 if (!(fromElement10 instanceof FromLocation)) {
-                    throw new DravivoRuntimeException("Join element contains invalid location: " + fromElement10.toString());
+                    throw new DravivoRuntimeException("Join element contains invalid location: " + fromElement10);
                 }
 
                 // The element is added to the join clause before the ON condition is parsed, so a
@@ -2024,10 +2028,12 @@ public class OQLGrammarParser extends Parser {
 			{
 			match(input,54,FOLLOW_LIMIT_in_limitClause894); 
 			offset=(Token)match(input,64,FOLLOW_NATURAL_in_limitClause896); 
-			// NATURAL text is parsed as an int; a value above 2147483647 makes parseInt throw
-			// NumberFormatException, which is not a RecognitionException and so is not caught
-			// here.
-			limit = Integer.parseInt(offset==null?null:offset.getText());
+			// NATURAL text is parsed as an int; a value above 2147483647 is reported as an error.
+			try {
+				limit = Integer.parseInt(offset==null?null:offset.getText());
+			} catch (NumberFormatException e) {
+				throw new FailedPredicateException(input, "limitClause", "NATURAL within the int range");
+			}
 			}
 
 		}
@@ -2054,9 +2060,12 @@ public class OQLGrammarParser extends Parser {
 			{
 			match(input,68,FOLLOW_OFFSET_in_offsetClause913); 
 			offsetInt=(Token)match(input,64,FOLLOW_NATURAL_in_offsetClause915); 
-			// Same range rule as LIMIT: a NATURAL above 2147483647 throws NumberFormatException
-			// out of this method.
-			offset = Integer.parseInt(offsetInt==null?null:offsetInt.getText());
+			// Same range rule as LIMIT: a NATURAL above 2147483647 is reported as an error.
+			try {
+				offset = Integer.parseInt(offsetInt==null?null:offsetInt.getText());
+			} catch (NumberFormatException e) {
+				throw new FailedPredicateException(input, "offsetClause", "NATURAL within the int range");
+			}
 			}
 
 		}
@@ -2116,6 +2125,8 @@ public class OQLGrammarParser extends Parser {
 		 // init records whether the WhereClause for this chain exists yet; left holds the first
 		 // operand until the first operator is seen.
 		 boolean init = false; SelectColumn left = null;
+		 // the AND clause that holds the last operand of a top OR clause, while ANDs follow it
+		 WhereClause andClause = null;
 		try {
 			// notExpr ( andOrOperator notExpr )*
 			{
@@ -2148,9 +2159,9 @@ public class OQLGrammarParser extends Parser {
 					state._fsp--;
 
 
-					         // Only the first AND/OR creates the clause and fixes its operator;
-					         // later operators are read but not stored, so "a OR b AND c" becomes
-					         // one clause holding three items joined by OR.
+					         // The first AND/OR creates the clause. AND binds tighter than OR: an OR
+					         // after ANDs takes the clause so far as its first item, and an AND after
+					         // an OR joins the OR's last item, so "a OR b AND c" is a OR (b AND c).
 					         WhereClause clause = null;
 					         if (!init)
 					         {
@@ -2171,6 +2182,26 @@ public class OQLGrammarParser extends Parser {
 					               // From the second operator on, result is always the WhereClause
 					               // built above, so this cast cannot fail.
 					               clause = (WhereClause) result;
+					               if (andOrOperator12 == WhereClause.WhereClauseOperatorType.OR)
+					               {
+					                   andClause = null;
+					                   if (clause.getWhereClauseOperatorType() != andOrOperator12)
+					                   {
+					                       clause = new WhereClause(andOrOperator12);
+					                       clause.addItem((WhereClauseItem) result);
+					                       result = clause;
+					                   }
+					               }
+					               else if (clause.getWhereClauseOperatorType() == WhereClause.WhereClauseOperatorType.OR)
+					               {
+					                   if (andClause == null)
+					                   {
+					                       andClause = new WhereClause(andOrOperator12);
+					                       andClause.addItem((WhereClauseItem) clause.getItems().remove(clause.getItems().size() - 1));
+					                       clause.addItem(andClause);
+					                   }
+					                   clause = andClause;
+					               }
 					         }
 					         if (notExpr13 instanceof WhereClauseItem)
 					               clause.addItem((WhereClauseItem) notExpr13);
@@ -2234,9 +2265,13 @@ public class OQLGrammarParser extends Parser {
 
 			result = predicateExpr14;
 			            // NOT flips the existing deny flag instead of setting it, so a predicate
-			            // that already carries a deny keeps the correct overall sense. A NOT
-			            // before an operand that is not a WhereClauseItem has no effect on the
-			            // result.
+			            // that already carries a deny keeps the correct overall sense. An operand
+			            // that is not a WhereClauseItem, such as a bare boolean column, is negated
+			            // as "operand = true".
+			            if (negated && result != null && !(result instanceof WhereClauseItem))
+			            {
+			            	result = new WhereTerm(WhereTerm.WhereTermOperatorType.EQUAL, result, ValueBoolean.getInstanceTrue());
+			            }
 			            if (negated && result instanceof WhereClauseItem)
 			            {
 			            	WhereClauseItem item = (WhereClauseItem) result;
@@ -2925,7 +2960,7 @@ public class OQLGrammarParser extends Parser {
                     if (vl.getValue()) {
                         field = ValueBoolean.getInstance(false);
                     } else {
-                        field = ValueBoolean.getInstance(false);
+                        field = ValueBoolean.getInstance(true);
                     }
                 }
             }
@@ -3468,10 +3503,13 @@ public class OQLGrammarParser extends Parser {
                 switch (alt51) {
                     case 1:
                         NATURAL14 = (Token) match(this.input, 64, FOLLOW_NATURAL_in_literalExpr1625);
-                        // Long.parseLong throws NumberFormatException for text outside the long
-                        // range, such as 9223372036854775808. That exception is not a
-                        // RecognitionException, so it escapes this rule.
-                        tmp_value = new ValueInt(Long.parseLong(NATURAL14 != null ? NATURAL14.getText() : null));
+                        // Text outside the long range, such as 9223372036854775808, is reported
+                        // as an error of this rule.
+                        try {
+                            tmp_value = new ValueInt(Long.parseLong(NATURAL14 != null ? NATURAL14.getText() : null));
+                        } catch (NumberFormatException e) {
+                            throw new FailedPredicateException(input, "literalExpr", "NATURAL within the long range");
+                        }
                         break;
                     case 2:
                         REAL15 = (Token) match(this.input, 78, FOLLOW_REAL_in_literalExpr1635);
@@ -4035,7 +4073,7 @@ public class OQLGrammarParser extends Parser {
 
                                                         if (nextText != null
                                                                 && nextText.startsWith("@")
-                                                                && (nextArgument != null ? ((expr_return) nextArgument).result : null) instanceof SelectColumn) {
+                                                                && (nextArgument != null ? ((expr_return) nextArgument).result : null) instanceof SelectorLocation) {
                                                             function.addItem(nextArgument != null ? ((expr_return) nextArgument).result : null);
                                                         } else {
                                                             function.addItem(' ' + nextText);
@@ -4135,13 +4173,20 @@ public class OQLGrammarParser extends Parser {
                 function.addItem(type);
                 if (length != null) {
                     // For CAST(x AS DECIMAL(10, 2)), the items become [x, DECIMAL, 10, 2]. A
-                    // NATURAL too large for an int makes parseInt throw NumberFormatException,
-                    // which the RecognitionException handler does not catch.
-                    function.addItem(Integer.valueOf(Integer.parseInt(length != null ? length.getText() : null)));
+                    // NATURAL too large for an int is reported as an error.
+                    try {
+                        function.addItem(Integer.valueOf(Integer.parseInt(length != null ? length.getText() : null)));
+                    } catch (NumberFormatException e) {
+                        throw new FailedPredicateException(input, "castExpr", "NATURAL within the int range");
+                    }
                     // Scale is added only together with a length, so a reader of the items can
                     // tell the two apart by position.
                     if (scale != null) {
-                        function.addItem(Integer.valueOf(Integer.parseInt(scale != null ? scale.getText() : null)));
+                        try {
+                            function.addItem(Integer.valueOf(Integer.parseInt(scale != null ? scale.getText() : null)));
+                        } catch (NumberFormatException e) {
+                            throw new FailedPredicateException(input, "castExpr", "NATURAL within the int range");
+                        }
                     }
                 }
             }
@@ -4588,10 +4633,13 @@ public class OQLGrammarParser extends Parser {
                 this.match(input, 81, FOLLOW_RPAREN_in_roundExpr2299);
                 result = new ExtendedFunction(FunctionType.ROUND);
                 result.addItem((exprResult != null ? exprResult.result : null));
-                // For example, ROUND(x, 2) stores ValueInt(2) as the second item. Long.parseLong
-                // throws NumberFormatException when the digits exceed the long range. That
-                // exception is not a RecognitionException, so it escapes the catch below.
-                result.addItem(new ValueInt(Long.parseLong((intNrToken != null ? intNrToken.getText() : null))));
+                // For example, ROUND(x, 2) stores ValueInt(2) as the second item. Digits beyond
+                // the long range, or a NATURAL that recovery put in, are reported as an error.
+                try {
+                    result.addItem(new ValueInt(Long.parseLong((intNrToken != null ? intNrToken.getText() : null))));
+                } catch (NumberFormatException e) {
+                    throw new FailedPredicateException(input, "roundExpr", "NATURAL within the long range");
+                }
             }
         } catch (RecognitionException ex) {
             this.reportError(ex);

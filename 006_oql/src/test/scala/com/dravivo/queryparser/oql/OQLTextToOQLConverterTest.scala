@@ -37,8 +37,21 @@ class OQLTextToOQLConverterTest {
   }
 
   @Test
+  def andBindsTighterThanOrAndNotNegatesABareOperand(): Unit = {
+    assertEquals("SELECT p.Id FROM Mod.P AS p WHERE p.A = 1 OR (p.B = 2 AND p.C = 3) OR (p.D = 4 AND p.E = 5)",
+      parse("select p.Id from Mod.P p where p.A = 1 or p.B = 2 and p.C = 3 or p.D = 4 and p.E = 5"))
+    assertEquals("SELECT p.Id FROM Mod.P AS p WHERE (p.A = 1 AND p.B = 2) OR NOT p.Flag",
+      parse("select p.Id from Mod.P p where p.A = 1 and p.B = 2 or not p.Flag"))
+  }
+
+  @Test
   def syntaxErrorGivesLineAndCharacter(): Unit = {
     val e = assertThrows(classOf[DravivoRuntimeException], () => OQLTextToOQLConverter.convert(logger, "select p.Name\nfrom where"))
     assertTrue(e.getMessage.contains("Error on line 2 character 5"), e.getMessage)
+    // a query call in FROM is kept as no element, and a number out of range is an error
+    assertEquals("SELECT q.Id FROM ", OQLTextToOQLConverter.convert(logger, "select q.Id from Mod.Q() as q").toString)
+    for (oql <- Seq("select p.Id from Mod.P p where p.A = 99999999999999999999", "select p.Id from Mod.P p limit 3000000000"))
+      assertTrue(assertThrows(classOf[DravivoRuntimeException], () => OQLTextToOQLConverter.convert(logger, oql))
+        .getMessage.contains("Error on line 1 character"), oql)
   }
 }
