@@ -266,11 +266,8 @@ public class XPathToOqlConverter {
       tableInfo = new TableInfo(currentTableName, mainQueryTableAlias);
     }
 
-    // Predicates are translated only when the main table entered FROM under its own name. With a
-    // generated alias, no WHERE or JOIN is added.
-    if (mainQueryTableAlias == null) {
-      handlePredicates(select, elements, tableElementIndex, tableInfo, aggregateFunction != null);
-    }
+    // Predicates are translated against the main table's alias, or its own name when it has none.
+    handlePredicates(select, elements, tableElementIndex, tableInfo, aggregateFunction != null);
   }
 
   private void addSubpathExpressions(List<PathExpr> result, PathExpr node) {
@@ -376,8 +373,7 @@ public class XPathToOqlConverter {
 
   /**
    * Builds "tableAlias.ID IN (SELECT subAlias.ID FROM table subAlias)" and returns the inner query
-   * so that later predicates land there. setWhere replaces any WHERE already on select with this
-   * single term.
+   * so that later predicates land there. The term is added to any WHERE already on select.
    */
   private SelectQuery addSubquery(SelectQuery select, TableInfo tableInfo, String subqueryAlias) {
     SelectorLocation id = new SelectorLocation(subqueryAlias + ".ID");
@@ -395,10 +391,7 @@ public class XPathToOqlConverter {
     where.setRightElementField(new SubQuery(subquery));
     where.setConstraintsQueryTerm(true);
 
-    WhereClause whereClause = new WhereClause();
-    whereClause.addItem(where);
-
-    select.setWhere(whereClause);
+    addToWhereClause(select, where);
 
     return subquery;
   }
@@ -1189,6 +1182,8 @@ public class XPathToOqlConverter {
 
       if (predicateLocationPathReturnInfo.whereClause == null) {
         whereClauseItem = trueTerm;
+      } else if (trueTerm == null) {
+        whereClauseItem = predicateLocationPathReturnInfo.whereClause;
       } else {
         WhereClause whereClause = new WhereClause(WhereClause.WhereClauseOperatorType.AND);
         whereClause.addItem(trueTerm);

@@ -12,6 +12,7 @@ import com.dravivo.logging.ConsoleLogNode;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -43,6 +44,10 @@ class XPathToOqlConverterTest {
     assertEquals("SELECT Shop.Invoice/* FROM Shop.Invoice WHERE (Shop.Invoice/Total > 100 "
         + "AND (Shop.Invoice/Status = 'open' OR Shop.Invoice/Total <= 2.5)) AND Shop.Invoice/Paid != 1",
         convert("//Shop.Invoice[Total > 100 and (Status = 'open' or Total <= 2.5)][Paid != 1]"));
+    // A blacklisted main table gets an alias and keeps its predicates
+    assertEquals("SELECT x1Shop.Invoice/* FROM Shop.Invoice AS x1Shop.Invoice WHERE x1Shop.Invoice/Total > 100",
+        new XPathToOqlConverter(EMPTY_MODEL, logger, "//Shop.Invoice[Total > 100]", Set.of("Shop.Invoice"), false)
+            .convert().toString());
   }
 
   @Test
@@ -57,6 +62,17 @@ class XPathToOqlConverterTest {
         + "(SELECT x2Shop.Invoice.ID FROM Shop.Invoice AS x2Shop.Invoice INNER JOIN "
         + "x2Shop.Invoice/Shop.Invoice_Customer/Shop.Customer WHERE Shop.Customer/City = 'Oslo')",
         convert("count(" + xpath.substring(0, xpath.length() - 1) + "])"));
+    // An aggregate's subquery term is added to the predicates of a later step
+    assertEquals("SELECT COUNT(DISTINCT Shop.Customer/ID) AS x1COUNT FROM Shop.Customer INNER JOIN "
+        + "Shop.Customer/Shop.Invoice_Customer/Shop.Invoice WHERE Shop.Customer/Name = 'A' AND Shop.Invoice.ID IN "
+        + "(SELECT x2Shop.Invoice.ID FROM Shop.Invoice AS x2Shop.Invoice INNER JOIN "
+        + "x2Shop.Invoice/Shop.Invoice_Customer/Shop.Customer AS x3Shop.Customer WHERE x3Shop.Customer/City = 'Oslo')",
+        convert("count(" + xpath + "/Shop.Invoice_Customer/Shop.Customer[Name = 'A'])"));
+    // A joined bare path gives only the conditions of its inner steps
+    assertEquals("SELECT Shop.Invoice/* FROM Shop.Invoice INNER JOIN Shop.Invoice/Shop.Invoice_Customer/Shop.Customer "
+        + "INNER JOIN Shop.Customer/Shop.Customer_Country/Shop.Country WHERE (Shop.Customer/City = 'Oslo')",
+        convertAsConstraint("//Shop.Invoice[Shop.Invoice_Customer/Shop.Customer[City = 'Oslo']"
+            + "/Shop.Customer_Country/Shop.Country]"));
   }
 
   @Test
