@@ -2026,12 +2026,12 @@ public class OQLGrammarParser extends Parser {
 					// From here on r is the top clause, and wc the clause of the next operand.
 					r = wc;
 				} else if (andOrOperator7 == WhereClause.WhereClauseOperatorType.OR) {
-					if (((WhereClause) r).getWhereClauseOperatorType() != andOrOperator7) {
+					wc = (WhereClause) r;
+					if (wc.getWhereClauseOperatorType() != andOrOperator7) {
 						wc = new WhereClause(andOrOperator7);
 						wc.addItem((WhereClauseItem) r);
 						r = wc;
 					}
-					wc = (WhereClause) r;
 				} else if (wc.getWhereClauseOperatorType() == WhereClause.WhereClauseOperatorType.OR) {
 					WhereClause andClause = new WhereClause(andOrOperator7);
 					andClause.addItem((WhereClauseItem) wc.getItems().remove(wc.getItems().size() - 1));
