@@ -14,7 +14,7 @@ object OQLTextToOQLConverter {
     val lexer = new OQLGrammarLexer(input)
     val tokens = new CommonTokenStream(lexer)
     val parser = new OQLGrammarParser(tokens)
-    val result =
+    val selectQuery =
       try {
         val r = parser.oqlQuery()
         // A non-null exception list fails the conversion even when oqlQuery returned a result, and
@@ -27,7 +27,6 @@ object OQLTextToOQLConverter {
          case e: RecognitionException => throwException(List(e), oql, parser)
       }
 
-    val selectQuery = result
     // Checked first so the message string is only built when tracing is on.
     if (logger.isTraceEnabled)
       logger.trace("Parsed OQL text query '" + oql + "' to '" + selectQuery + "'")
@@ -38,10 +37,10 @@ object OQLTextToOQLConverter {
   /**
    * Returns Nothing, so it can stand as the value of the catch branch and the try block.
    */
-  private def throwException(res: List[RecognitionException], oql: String, parser: OQLGrammarParser ): Nothing = {
+  private def throwException(exceptions: List[RecognitionException], oql: String, parser: OQLGrammarParser ): Nothing = {
     val s: StringBuilder = new StringBuilder
     s.append("OQL query cannot be parsed: " + oql)
-    res.foreach(re => {
+    exceptions.foreach(re => {
       s.append(SystemUtils.LINE_SEPARATOR)
       s.append("Error on line ").append(re.line)
       s.append(" character ").append(re.charPositionInLine)
