@@ -881,34 +881,34 @@ public class OQLGrammarParser extends Parser {
                 // by anything that may come after a FROM element is a table path.
                 int alt20 = 2;
                 switch (input.LA(1)) {
-                    case 74: {
+                    case QUOTED_IDENTIFIER: {
                         int LA20_2 = input.LA(2);
-                        if ( (LA20_2 == 28) ) {
+                        if ( (LA20_2 == DOT) ) {
                             switch (input.LA(3)) {
-                                case 74: {
+                                case QUOTED_IDENTIFIER: {
                                     int LA20_6 = input.LA(4);
                                     // LPAREN after "name.name" marks a query call. Without this
                                     // fourth token the call could not be told apart from a dotted
                                     // table path.
-                                    if ( (LA20_6 == 55) ) {
+                                    if ( (LA20_6 == LPAREN) ) {
                                         alt20 = 2;
-                                    } else if ( (LA20_6 == -1 || LA20_6 == 6 || LA20_6 == 18 || LA20_6 == 28 || LA20_6 == 36 || LA20_6 == 39 || LA20_6 == 42 || LA20_6 == 44 || (LA20_6 >= 47 && LA20_6 <= 48) || LA20_6 == 53 || (LA20_6 >= 67 && LA20_6 <= 68) || LA20_6 == 70 || LA20_6 == 78 || LA20_6 == 80 || (LA20_6 >= 82 && LA20_6 <= 84) || LA20_6 == 89 || LA20_6 == 94) ) {
+                                    } else if ( (LA20_6 == EOF || LA20_6 == AS || LA20_6 == COMMA || LA20_6 == DOT || LA20_6 == FULL || LA20_6 == GROUP || LA20_6 == IDENTIFIER || LA20_6 == INNER || (LA20_6 >= JOIN && LA20_6 <= LEFT) || LA20_6 == LIMIT || (LA20_6 >= OFFSET && LA20_6 <= ON) || LA20_6 == ORDER || LA20_6 == RIGHT || LA20_6 == RPAREN || (LA20_6 >= SELECT && LA20_6 <= SLASH) || LA20_6 == UNION || LA20_6 == WHERE) ) {
                                         alt20 = 1;
                                     } else {
                                         throw new NoViableAltException("", 20, 7, input);
                                     }
                                     break;
                                 }
-                                case 8: 
-                                case 9: {
+                                case ASTERISK: 
+                                case AT_SIGN: {
                                     alt20 = 1;
                                     break;
                                 }
-                                case 42: {
+                                case IDENTIFIER: {
                                     int LA20_6 = input.LA(4);
-                                    if ( (LA20_6 == 55) ) {
+                                    if ( (LA20_6 == LPAREN) ) {
                                         alt20 = 2;
-                                    } else if ( (LA20_6 == -1 || LA20_6 == 6 || LA20_6 == 18 || LA20_6 == 28 || LA20_6 == 36 || LA20_6 == 39 || LA20_6 == 42 || LA20_6 == 44 || (LA20_6 >= 47 && LA20_6 <= 48) || LA20_6 == 53 || (LA20_6 >= 67 && LA20_6 <= 68) || LA20_6 == 70 || LA20_6 == 78 || LA20_6 == 80 || (LA20_6 >= 82 && LA20_6 <= 84) || LA20_6 == 89 || LA20_6 == 94) ) {
+                                    } else if ( (LA20_6 == EOF || LA20_6 == AS || LA20_6 == COMMA || LA20_6 == DOT || LA20_6 == FULL || LA20_6 == GROUP || LA20_6 == IDENTIFIER || LA20_6 == INNER || (LA20_6 >= JOIN && LA20_6 <= LEFT) || LA20_6 == LIMIT || (LA20_6 >= OFFSET && LA20_6 <= ON) || LA20_6 == ORDER || LA20_6 == RIGHT || LA20_6 == RPAREN || (LA20_6 >= SELECT && LA20_6 <= SLASH) || LA20_6 == UNION || LA20_6 == WHERE) ) {
                                         alt20 = 1;
                                     } else {
                                         throw new NoViableAltException("", 20, 6, input);
@@ -919,38 +919,38 @@ public class OQLGrammarParser extends Parser {
                                     throw new NoViableAltException("", 20, 5, input);
                                 }
                             }
-                        } else if ( (LA20_2 == -1 || LA20_2 == 6 || LA20_2 == 18 || LA20_2 == 36 || LA20_2 == 39 || LA20_2 == 42 || LA20_2 == 44 || (LA20_2 >= 47 && LA20_2 <= 48) || LA20_2 == 53 || (LA20_2 >= 67 && LA20_2 <= 68) || LA20_2 == 70 || LA20_2 == 78 || LA20_2 == 80 || (LA20_2 >= 82 && LA20_2 <= 84) || LA20_2 == 89 || LA20_2 == 94) ) {
+                        } else if ( (LA20_2 == EOF || LA20_2 == AS || LA20_2 == COMMA || LA20_2 == FULL || LA20_2 == GROUP || LA20_2 == IDENTIFIER || LA20_2 == INNER || (LA20_2 >= JOIN && LA20_2 <= LEFT) || LA20_2 == LIMIT || (LA20_2 >= OFFSET && LA20_2 <= ON) || LA20_2 == ORDER || LA20_2 == RIGHT || LA20_2 == RPAREN || (LA20_2 >= SELECT && LA20_2 <= SLASH) || LA20_2 == UNION || LA20_2 == WHERE) ) {
                             alt20 = 1;
                         } else {
                             throw new NoViableAltException("", 20, 3, input);
                         }
                         break;
                     }
-                    case 42: {
+                    case IDENTIFIER: {
                         int LA20_2 = input.LA(2);
-                        if ( (LA20_2 == 28) ) {
+                        if ( (LA20_2 == DOT) ) {
                             switch (input.LA(3)) {
-                                case 74: {
+                                case QUOTED_IDENTIFIER: {
                                     int LA20_6 = input.LA(4);
-                                    if ( (LA20_6 == 55) ) {
+                                    if ( (LA20_6 == LPAREN) ) {
                                         alt20 = 2;
-                                    } else if ( (LA20_6 == -1 || LA20_6 == 6 || LA20_6 == 18 || LA20_6 == 28 || LA20_6 == 36 || LA20_6 == 39 || LA20_6 == 42 || LA20_6 == 44 || (LA20_6 >= 47 && LA20_6 <= 48) || LA20_6 == 53 || (LA20_6 >= 67 && LA20_6 <= 68) || LA20_6 == 70 || LA20_6 == 78 || LA20_6 == 80 || (LA20_6 >= 82 && LA20_6 <= 84) || LA20_6 == 89 || LA20_6 == 94) ) {
+                                    } else if ( (LA20_6 == EOF || LA20_6 == AS || LA20_6 == COMMA || LA20_6 == DOT || LA20_6 == FULL || LA20_6 == GROUP || LA20_6 == IDENTIFIER || LA20_6 == INNER || (LA20_6 >= JOIN && LA20_6 <= LEFT) || LA20_6 == LIMIT || (LA20_6 >= OFFSET && LA20_6 <= ON) || LA20_6 == ORDER || LA20_6 == RIGHT || LA20_6 == RPAREN || (LA20_6 >= SELECT && LA20_6 <= SLASH) || LA20_6 == UNION || LA20_6 == WHERE) ) {
                                         alt20 = 1;
                                     } else {
                                         throw new NoViableAltException("", 20, 7, input);
                                     }
                                     break;
                                 }
-                                case 8: 
-                                case 9: {
+                                case ASTERISK: 
+                                case AT_SIGN: {
                                     alt20 = 1;
                                     break;
                                 }
-                                case 42: {
+                                case IDENTIFIER: {
                                     int LA20_6 = input.LA(4);
-                                    if ( (LA20_6 == 55) ) {
+                                    if ( (LA20_6 == LPAREN) ) {
                                         alt20 = 2;
-                                    } else if ( (LA20_6 == -1 || LA20_6 == 6 || LA20_6 == 18 || LA20_6 == 28 || LA20_6 == 36 || LA20_6 == 39 || LA20_6 == 42 || LA20_6 == 44 || (LA20_6 >= 47 && LA20_6 <= 48) || LA20_6 == 53 || (LA20_6 >= 67 && LA20_6 <= 68) || LA20_6 == 70 || LA20_6 == 78 || LA20_6 == 80 || (LA20_6 >= 82 && LA20_6 <= 84) || LA20_6 == 89 || LA20_6 == 94) ) {
+                                    } else if ( (LA20_6 == EOF || LA20_6 == AS || LA20_6 == COMMA || LA20_6 == DOT || LA20_6 == FULL || LA20_6 == GROUP || LA20_6 == IDENTIFIER || LA20_6 == INNER || (LA20_6 >= JOIN && LA20_6 <= LEFT) || LA20_6 == LIMIT || (LA20_6 >= OFFSET && LA20_6 <= ON) || LA20_6 == ORDER || LA20_6 == RIGHT || LA20_6 == RPAREN || (LA20_6 >= SELECT && LA20_6 <= SLASH) || LA20_6 == UNION || LA20_6 == WHERE) ) {
                                         alt20 = 1;
                                     } else {
                                         throw new NoViableAltException("", 20, 6, input);
@@ -961,7 +961,7 @@ public class OQLGrammarParser extends Parser {
                                     throw new NoViableAltException("", 20, 5, input);
                                 }
                             }
-                        } else if ( (LA20_2 == -1 || LA20_2 == 6 || LA20_2 == 18 || LA20_2 == 36 || LA20_2 == 39 || LA20_2 == 42 || LA20_2 == 44 || (LA20_2 >= 47 && LA20_2 <= 48) || LA20_2 == 53 || (LA20_2 >= 67 && LA20_2 <= 68) || LA20_2 == 70 || LA20_2 == 78 || LA20_2 == 80 || (LA20_2 >= 82 && LA20_2 <= 84) || LA20_2 == 89 || LA20_2 == 94) ) {
+                        } else if ( (LA20_2 == EOF || LA20_2 == AS || LA20_2 == COMMA || LA20_2 == FULL || LA20_2 == GROUP || LA20_2 == IDENTIFIER || LA20_2 == INNER || (LA20_2 >= JOIN && LA20_2 <= LEFT) || LA20_2 == LIMIT || (LA20_2 >= OFFSET && LA20_2 <= ON) || LA20_2 == ORDER || LA20_2 == RIGHT || LA20_2 == RPAREN || (LA20_2 >= SELECT && LA20_2 <= SLASH) || LA20_2 == UNION || LA20_2 == WHERE) ) {
                             alt20 = 1;
                         } else {
                             throw new NoViableAltException("", 20, 2, input);
@@ -969,11 +969,11 @@ public class OQLGrammarParser extends Parser {
                         break;
                     }
                     // LPAREN can only open a parenthesized union query.
-                    case 55: {
+                    case LPAREN: {
                         alt20 = 2;
                         break;
                     }
-                    case 9: {
+                    case AT_SIGN: {
                         alt20 = 1;
                         break;
                     }
@@ -996,24 +996,24 @@ public class OQLGrammarParser extends Parser {
                             int LA16_0 = input.LA(1);
                             // The alias branch opens on AS or on a bare IDENTIFIER. AS itself is
                             // optional, but once it appears an IDENTIFIER must follow.
-                            if ( (LA16_0 == 6 || LA16_0 == 42) ) {
+                            if ( (LA16_0 == AS || LA16_0 == IDENTIFIER) ) {
                                 alt16 = 1;
                             }
                             switch (alt16) {
                                 case 1: {
                                     int alt14 = 2;
                                     int LA14_0 = input.LA(1);
-                                    if ( (LA14_0 == 6) ) {
+                                    if ( (LA14_0 == AS) ) {
                                         alt14 = 1;
                                     }
                                     switch (alt14) {
                                         case 1: {
-                                            match(input, 6, FOLLOW_AS_in_fromElement400);
+                                            match(input, AS, FOLLOW_AS_in_fromElement400);
                                             break;
                                         }
                                     }
 
-                                    Token aliasToken = (Token) match(input, 42, FOLLOW_IDENTIFIER_in_fromElement407);
+                                    Token aliasToken = (Token) match(input, IDENTIFIER, FOLLOW_IDENTIFIER_in_fromElement407);
                                     // The alias is set to null when no token came back from the
                                     // match.
                                     value.setAlias((aliasToken!=null?aliasToken.getText():null));
@@ -1034,24 +1034,24 @@ public class OQLGrammarParser extends Parser {
                             int LA18_0 = input.LA(1);
                             // Alias handling for a sub-query follows the same rules as for a
                             // table.
-                            if ( (LA18_0 == 6 || LA18_0 == 42) ) {
+                            if ( (LA18_0 == AS || LA18_0 == IDENTIFIER) ) {
                                 alt18 = 1;
                             }
                             switch (alt18) {
                                 case 1: {
                                     int alt17 = 2;
                                     int LA17_0 = input.LA(1);
-                                    if ( (LA17_0 == 6) ) {
+                                    if ( (LA17_0 == AS) ) {
                                         alt17 = 1;
                                     }
                                     switch (alt17) {
                                         case 1: {
-                                            match(input, 6, FOLLOW_AS_in_fromElement427);
+                                            match(input, AS, FOLLOW_AS_in_fromElement427);
                                             break;
                                         }
                                     }
 
-                                    Token aliasToken = (Token) match(input, 42, FOLLOW_IDENTIFIER_in_fromElement434);
+                                    Token aliasToken = (Token) match(input, IDENTIFIER, FOLLOW_IDENTIFIER_in_fromElement434);
                                     // a query call gives no value, and then the alias is not kept
                                     if (value != null) {
                                         value.setAlias((aliasToken!=null?aliasToken.getText():null));
@@ -1109,9 +1109,9 @@ public class OQLGrammarParser extends Parser {
                 // form.
                 int alt21 = 2;
                 int LA21_0 = input.LA(1);
-                if ( (LA21_0 == 55) ) {
+                if ( (LA21_0 == LPAREN) ) {
                     alt21 = 1;
-                } else if ( (LA21_0 == 42 || LA21_0 == 74) ) {
+                } else if ( (LA21_0 == IDENTIFIER || LA21_0 == QUOTED_IDENTIFIER) ) {
                     alt21 = 2;
                 } else {
                     NoViableAltException nvae = new NoViableAltException("", 21, 0, input);
@@ -1122,11 +1122,11 @@ public class OQLGrammarParser extends Parser {
                         {
                             // A parenthesized sub-query must be closed by RPAREN right after the
                             // union query.
-                            match(input, 55, FOLLOW_LPAREN_in_subQuery475);
+                            match(input, LPAREN, FOLLOW_LPAREN_in_subQuery475);
                             pushFollow(FOLLOW_unionQuery_in_subQuery477);
                             SelectQuery unionQuery7 = unionQuery();
                             state._fsp--;
-                            match(input, 80, FOLLOW_RPAREN_in_subQuery479);
+                            match(input, RPAREN, FOLLOW_RPAREN_in_subQuery479);
                             // The sub-query wraps the parsed union query. Its alias, if any, is
                             // set later by the caller.
                             value = new SubQuery(unionQuery7);
@@ -1168,7 +1168,7 @@ public class OQLGrammarParser extends Parser {
                 // Each part of the query name may be either of two token kinds, so the token is
                 // checked and consumed directly. Clearing errorRecovery after a successful match
                 // lets later errors be reported again.
-                if ( (input.LA(1) == 42 || input.LA(1) == 74) ) {
+                if ( (input.LA(1) == IDENTIFIER || input.LA(1) == QUOTED_IDENTIFIER) ) {
                     input.consume();
                     state.errorRecovery=false;
                 }
@@ -1179,10 +1179,10 @@ public class OQLGrammarParser extends Parser {
                 }
 
                 // The name must have exactly two parts joined by one DOT.
-                match(input, 28, FOLLOW_DOT_in_oqlQueryCall511);
+                match(input, DOT, FOLLOW_DOT_in_oqlQueryCall511);
                 {
                 input.LT(1);
-                if ( (input.LA(1) == 42 || input.LA(1) == 74) ) {
+                if ( (input.LA(1) == IDENTIFIER || input.LA(1) == QUOTED_IDENTIFIER) ) {
                     input.consume();
                     state.errorRecovery=false;
                 }
@@ -1192,15 +1192,15 @@ public class OQLGrammarParser extends Parser {
                 }
                 }
 
-                match(input, 55, FOLLOW_LPAREN_in_oqlQueryCall527);
+                match(input, LPAREN, FOLLOW_LPAREN_in_oqlQueryCall527);
                 {
                 int alt23 = 2;
                 int LA23_0 = input.LA(1);
                 // The argument list is entered only if the next token can start an arithmetic
                 // expression. Otherwise the list is empty, as in "A.B()", and RPAREN must follow
                 // at once.
-                if ( ((LA23_0 >= 9 && LA23_0 <= 10) || (LA23_0 >= 15 && LA23_0 <= 17) || (LA23_0 >= 19 && LA23_0 <= 21) || LA23_0 == 42 || LA23_0 == 49 || (LA23_0 >= 55 && LA23_0 <= 56) || (LA23_0 >= 58 && LA23_0 <= 59) || LA23_0 == 63 ||
-                LA23_0 == 66 || LA23_0 == 72 || (LA23_0 >= 74 && LA23_0 <= 77) || LA23_0 == 79 || (LA23_0 >= 86 && LA23_0 <= 87) || LA23_0 == 90) ) {
+                if ( ((LA23_0 >= AT_SIGN && LA23_0 <= AVG) || (LA23_0 >= CASE && LA23_0 <= COALESCE) || (LA23_0 >= COUNT && LA23_0 <= DATEPART) || LA23_0 == IDENTIFIER || LA23_0 == LENGTH || (LA23_0 >= LPAREN && LA23_0 <= MAX) || (LA23_0 >= MIN && LA23_0 <= MINUS) || LA23_0 == NATURAL ||
+                LA23_0 == NULL || LA23_0 == PLUS || (LA23_0 >= QUOTED_IDENTIFIER && LA23_0 <= REAL) || LA23_0 == ROUND || (LA23_0 >= STRING_LITERAL && LA23_0 <= SUM) || LA23_0 == VARIABLE) ) {
                     alt23 = 1;
                 }
                 switch (alt23) {
@@ -1215,12 +1215,12 @@ public class OQLGrammarParser extends Parser {
                             do {
                                 int alt22 = 2;
                                 int LA22_0 = input.LA(1);
-                                if ( (LA22_0 == 18) ) {
+                                if ( (LA22_0 == COMMA) ) {
                                     alt22 = 1;
                                 }
                                 switch (alt22) {
                                     case 1: {
-                                        match(input, 18, FOLLOW_COMMA_in_oqlQueryCall547);
+                                        match(input, COMMA, FOLLOW_COMMA_in_oqlQueryCall547);
                                         pushFollow(FOLLOW_arithmeticExpr_in_oqlQueryCall553);
                                         arithmeticExpr();
                                         state._fsp--;
@@ -1238,7 +1238,7 @@ public class OQLGrammarParser extends Parser {
 
                 }
 
-                match(input, 80, FOLLOW_RPAREN_in_oqlQueryCall565);
+                match(input, RPAREN, FOLLOW_RPAREN_in_oqlQueryCall565);
             }
 
         }
@@ -1260,9 +1260,9 @@ public class OQLGrammarParser extends Parser {
                 // join form. Anything else is a syntax error.
                 int alt25 = 2;
                 int LA25_0 = input.LA(1);
-                if ( (LA25_0 == 18) ) {
+                if ( (LA25_0 == COMMA) ) {
                     alt25 = 1;
-                } else if ( (LA25_0 == 36 || LA25_0 == 44 || (LA25_0 >= 47 && LA25_0 <= 48) || LA25_0 == 78) ) {
+                } else if ( (LA25_0 == FULL || LA25_0 == INNER || (LA25_0 >= JOIN && LA25_0 <= LEFT) || LA25_0 == RIGHT) ) {
                     alt25 = 2;
                 } else {
                     NoViableAltException nvae = new NoViableAltException("", 25, 0, input);
@@ -1271,7 +1271,7 @@ public class OQLGrammarParser extends Parser {
                 switch (alt25) {
                     case 1: {
                         {
-                            match(input, 18, FOLLOW_COMMA_in_join577);
+                            match(input, COMMA, FOLLOW_COMMA_in_join577);
                             pushFollow(FOLLOW_fromElement_in_join583);
                             FromClauseElement fromElement14 = fromElement();
                             state._fsp--;
@@ -1311,13 +1311,13 @@ public class OQLGrammarParser extends Parser {
                             // ON keeps no where clause.
                             int alt24 = 2;
                             int LA24_0 = input.LA(1);
-                            if ( (LA24_0 == 68) ) {
+                            if ( (LA24_0 == ON) ) {
                                 alt24 = 1;
                             }
                             switch (alt24) {
                                 case 1: {
                                     {
-                                        match(input, 68, FOLLOW_ON_in_join607);
+                                        match(input, ON, FOLLOW_ON_in_join607);
                                         pushFollow(FOLLOW_expr_in_join609);
                                         expr_return expr18 = expr();
                                         state._fsp--;
@@ -1453,20 +1453,20 @@ public class OQLGrammarParser extends Parser {
 
 			switch(input.LA(1)) {
 				// A bare JOIN and INNER JOIN both pick this branch, so both give INNER.
-				case 47:
-				case 44:
+				case JOIN:
+				case INNER:
 					alt30 = 1;
 					break;
 
-				case 48:
+				case LEFT:
 					alt30 = 2;
 					break;
 
-				case 78:
+				case RIGHT:
 					alt30 = 3;
 					break;
 
-				case 36:
+				case FULL:
 					alt30 = 4;
 					break;
 
@@ -1479,93 +1479,93 @@ public class OQLGrammarParser extends Parser {
 					// optional INNER, then JOIN
 					int alt25=2;
 					switch(input.LA(1)) {
-						case 44:
+						case INNER:
 							alt25=1;
 							break;
 					}
 
 					switch(alt25) {
 						case 1:
-							match(input, 44, FOLLOW_INNER_in_joinType634);
+							match(input, INNER, FOLLOW_INNER_in_joinType634);
 
 							break;
 						default:
 							break;
 					}
 
-					match(input, 47, FOLLOW_JOIN_in_joinType637);
+					match(input, JOIN, FOLLOW_JOIN_in_joinType637);
 
 					result = JoinOperator.JoinOperatorType.INNER;
 
 					break;
 				case 2 :
 					// LEFT, optional OUTER, then JOIN
-					match(input, 48, FOLLOW_LEFT_in_joinType646);
+					match(input, LEFT, FOLLOW_LEFT_in_joinType646);
 					int alt26=2;
 					switch(input.LA(1)) {
-						case 71:
+						case OUTER:
 							alt26=1;
 							break;
 					}
 
 					switch(alt26) {
 						case 1:
-							match(input, 71, FOLLOW_OUTER_in_joinType648);
+							match(input, OUTER, FOLLOW_OUTER_in_joinType648);
 
 							break;
 						default:
 							break;
 					}
 
-					match(input, 47, FOLLOW_JOIN_in_joinType651);
+					match(input, JOIN, FOLLOW_JOIN_in_joinType651);
 
 					result = JoinOperator.JoinOperatorType.LEFT_OUTER;
 
 					break;
 				case 3 :
 					// RIGHT, optional OUTER, then JOIN
-					match(input, 78, FOLLOW_RIGHT_in_joinType658);
+					match(input, RIGHT, FOLLOW_RIGHT_in_joinType658);
 					int alt27=2;
 					switch(input.LA(1)) {
-						case 71:
+						case OUTER:
 							alt27=1;
 							break;
 					}
 
 					switch(alt27) {
 						case 1:
-							match(input, 71, FOLLOW_OUTER_in_joinType660);
+							match(input, OUTER, FOLLOW_OUTER_in_joinType660);
 
 							break;
 						default:
 							break;
 					}
 
-					match(input, 47, FOLLOW_JOIN_in_joinType663);
+					match(input, JOIN, FOLLOW_JOIN_in_joinType663);
 
 					result = JoinOperator.JoinOperatorType.RIGHT_OUTER;
 
 					break;
 				case 4 :
 					// FULL, optional OUTER, then JOIN
-					match(input, 36, FOLLOW_FULL_in_joinType670);
+					match(input, FULL, FOLLOW_FULL_in_joinType670);
 					int alt28=2;
 					switch(input.LA(1)) {
-						case 71:
+						case OUTER:
 							alt28=1;
 							break;
 					}
 
 					switch(alt28) {
 						case 1:
-							match(input, 71, FOLLOW_OUTER_in_joinType672);
+							match(input, OUTER, FOLLOW_OUTER_in_joinType672);
 
 							break;
 						default:
 							break;
 					}
 
-					match(input, 47, FOLLOW_JOIN_in_joinType675);
+					match(input, JOIN, FOLLOW_JOIN_in_joinType675);
 
 					result = JoinOperator.JoinOperatorType.FULL_OUTER;
 
@@ -1588,7 +1588,7 @@ public class OQLGrammarParser extends Parser {
 
 
         try {
-			match(input, 94, FOLLOW_WHERE_in_whereClause696);
+			match(input, WHERE, FOLLOW_WHERE_in_whereClause696);
 			pushFollow(FOLLOW_expr_in_whereClause698);
 			expr2=expr();
 			// Pops the follow set pushed for the sub-rule; every pushFollow needs exactly one
@@ -1635,8 +1635,8 @@ public class OQLGrammarParser extends Parser {
 
 
         try {
-			match(input, 39, FOLLOW_GROUP_in_groupByClause722);
-			match(input, 14, FOLLOW_BY_in_groupByClause724);
+			match(input, GROUP, FOLLOW_GROUP_in_groupByClause722);
+			match(input, BY, FOLLOW_BY_in_groupByClause724);
 			pushFollow(FOLLOW_arithmeticExpr_in_groupByClause730);
 			e=arithmeticExpr();
 			state._fsp--;
@@ -1648,14 +1648,14 @@ public class OQLGrammarParser extends Parser {
 			while ( (1 == 1) )  {
 				int alt29=2;
 				switch (input.LA(1)) {
-					case 18:
+					case COMMA:
 						alt29 = 1;
 						break;
 				}
 
 				switch(alt29) {
 					case 1 :
-						match(input, 18, FOLLOW_COMMA_in_groupByClause738);
+						match(input, COMMA, FOLLOW_COMMA_in_groupByClause738);
 
 						pushFollow(FOLLOW_arithmeticExpr_in_groupByClause744);
 						e2=arithmeticExpr();
@@ -1671,7 +1671,7 @@ public class OQLGrammarParser extends Parser {
 				// optional HAVING clause after the last column
 				int alt31=2;
 				switch(input.LA(1)) {
-					case 40:
+					case HAVING:
 						alt31=1;
 						break;
 				}
@@ -1710,7 +1710,7 @@ public class OQLGrammarParser extends Parser {
 
 
         try {
-			match(input, 40, FOLLOW_HAVING_in_havingClause775);
+			match(input, HAVING, FOLLOW_HAVING_in_havingClause775);
 			pushFollow(FOLLOW_expr_in_havingClause777);
 			expr3=expr();
 			state._fsp--;
@@ -1753,8 +1753,8 @@ public class OQLGrammarParser extends Parser {
 
 
         try {
-			match(input, 70, FOLLOW_ORDER_in_orderByClause800);
-			match(input, 14, FOLLOW_BY_in_orderByClause802);
+			match(input, ORDER, FOLLOW_ORDER_in_orderByClause800);
+			match(input, BY, FOLLOW_BY_in_orderByClause802);
 			pushFollow(FOLLOW_orderByElement_in_orderByClause808);
 			o=orderByElement();
 			state._fsp--;
@@ -1764,14 +1764,14 @@ public class OQLGrammarParser extends Parser {
 			while (true) {
 				int alt32=2;
 				switch (input.LA(1)) {
-				case 18:
+				case COMMA:
 					alt32 = 1;
 					break;
 
 				}
 				switch (alt32) {
 				case 1:
-					match(input, 18, FOLLOW_COMMA_in_orderByClause816);
+					match(input, COMMA, FOLLOW_COMMA_in_orderByClause816);
 					pushFollow(FOLLOW_orderByElement_in_orderByClause822);
 					o2=orderByElement();
 					state._fsp--;
@@ -1814,8 +1814,8 @@ public class OQLGrammarParser extends Parser {
 			// optional ASC or DESC
 			int alt33=2;
 			switch(input.LA(1)) {
-				case 7:
-				case 25:
+				case ASC:
+				case DESC:
 					alt33=1;
 					break;
 			}
@@ -1853,10 +1853,10 @@ public class OQLGrammarParser extends Parser {
         try {
 			int alt34=2;
 			switch(input.LA(1)) {
-				case 7:
+				case ASC:
 					alt34=1;
 					break;
-				case 25:
+				case DESC:
 					alt34=2;
 					break;
 
@@ -1865,11 +1865,11 @@ public class OQLGrammarParser extends Parser {
 			}
 			switch(alt34) {
 				case 1 :
-					match(input, 7, FOLLOW_ASC_in_orderByType870);
+					match(input, ASC, FOLLOW_ASC_in_orderByType870);
 					result = OrderByTerm.OrderByType.ASCENDING;
 					break;
 				case 2 :
-					match(input, 25, FOLLOW_DESC_in_orderByType878);
+					match(input, DESC, FOLLOW_DESC_in_orderByType878);
 					result = OrderByTerm.OrderByType.DESCENDING;
 					break;
 
@@ -1895,8 +1895,8 @@ public class OQLGrammarParser extends Parser {
         Token n=null;
 
         try {
-			match(input, 53, FOLLOW_LIMIT_in_limitClause898);
-			n=(Token)match(input, 63, FOLLOW_NATURAL_in_limitClause900);
+			match(input, LIMIT, FOLLOW_LIMIT_in_limitClause898);
+			n=(Token)match(input, NATURAL, FOLLOW_NATURAL_in_limitClause900);
 			try {
 				result = Integer.parseInt((n!=null?n.getText():null));
 			} catch (NumberFormatException e) {
@@ -1923,8 +1923,8 @@ public class OQLGrammarParser extends Parser {
         Token n=null;
 
         try {
-			match(input, 67, FOLLOW_OFFSET_in_offsetClause917);
-			n=(Token)match(input, 63, FOLLOW_NATURAL_in_offsetClause919);
+			match(input, OFFSET, FOLLOW_OFFSET_in_offsetClause917);
+			n=(Token)match(input, NATURAL, FOLLOW_NATURAL_in_offsetClause919);
 			try {
 				result = Integer.parseInt((n!=null?n.getText():null));
 			} catch (NumberFormatException e) {
@@ -1992,8 +1992,8 @@ public class OQLGrammarParser extends Parser {
 			while (true) {
 				int alt35=2;
 				switch (input.LA(1)) {
-				case 5:
-				case 69:
+				case AND:
+				case OR:
 					alt35 = 1;
 					break;
 
@@ -2081,14 +2081,14 @@ public class OQLGrammarParser extends Parser {
 			// optional NOT before the predicate
 			int alt36=2;
 			switch(input.LA(1)) {
-				case 64:
+				case NOT:
 					alt36=1;
 					break;
 			}
 
 			switch(alt36) {
 				case 1:
-					match(input, 64, FOLLOW_NOT_in_notExpr1024);
+					match(input, NOT, FOLLOW_NOT_in_notExpr1024);
 					neg = true;
 					break;
 				default:
@@ -2144,10 +2144,10 @@ public class OQLGrammarParser extends Parser {
 			int alt40=2;
 			int LA40_0 = input.LA(1);
 			// tokens that can start a comparison expression
-			if ( ((LA40_0 >= 9 && LA40_0 <= 10)||(LA40_0 >= 15 && LA40_0 <= 17)||(LA40_0 >= 19 && LA40_0 <= 21)||LA40_0==42||LA40_0==49||(LA40_0 >= 55 && LA40_0 <= 56)||(LA40_0 >= 58 && LA40_0 <= 59)||LA40_0==63||LA40_0==66||LA40_0==72||(LA40_0 >= 74 && LA40_0 <= 77)||LA40_0==79||(LA40_0 >= 86 && LA40_0 <= 87)||LA40_0==90) ) {
+			if ( ((LA40_0 >= AT_SIGN && LA40_0 <= AVG)||(LA40_0 >= CASE && LA40_0 <= COALESCE)||(LA40_0 >= COUNT && LA40_0 <= DATEPART)||LA40_0==IDENTIFIER||LA40_0==LENGTH||(LA40_0 >= LPAREN && LA40_0 <= MAX)||(LA40_0 >= MIN && LA40_0 <= MINUS)||LA40_0==NATURAL||LA40_0==NULL||LA40_0==PLUS||(LA40_0 >= QUOTED_IDENTIFIER && LA40_0 <= REAL)||LA40_0==ROUND||(LA40_0 >= STRING_LITERAL && LA40_0 <= SUM)||LA40_0==VARIABLE) ) {
 				alt40=1;
 			}
-			else if ( (LA40_0==32) ) { // EXISTS
+			else if ( (LA40_0==EXISTS) ) {
 				alt40=2;
 			}
 
@@ -2174,17 +2174,17 @@ public class OQLGrammarParser extends Parser {
 					// ( likeClause[t] | inClause[t] | isNullClause[t] )?
 					int alt39=4;
 					switch ( input.LA(1) ) {
-						case 52: // LIKE
+						case LIKE:
 							{
 							alt39=1;
 							}
 							break;
-						case 43: // IN
+						case IN:
 							{
 							alt39=2;
 							}
 							break;
-						case 46: // IS
+						case IS:
 							{
 							alt39=3;
 							}
@@ -2193,13 +2193,13 @@ public class OQLGrammarParser extends Parser {
 						// stays 4, no clause is parsed, and the NOT is left for the caller. The IS
 						// NOT form is reached through IS, because isNullClause consumes the NOT
 						// itself.
-						case 64: // NOT
+						case NOT:
 							{
 							int LA39_4 = input.LA(2);
-							if ( (LA39_4==52) ) {
+							if ( (LA39_4==LIKE) ) {
 								alt39=1;
 							}
-							else if ( (LA39_4==43) ) {
+							else if ( (LA39_4==IN) ) {
 								alt39=2;
 							}
 							}
@@ -2283,14 +2283,14 @@ public class OQLGrammarParser extends Parser {
 			// ( NOT )?
 			int alt41=2;
 			int LA41_0 = input.LA(1);
-			if ( (LA41_0==64) ) {
+			if ( (LA41_0==NOT) ) {
 				alt41=1;
 			}
 			switch (alt41) {
 				case 1 :
 					// NOT
 					{
-					match(input,64,FOLLOW_NOT_in_likeClause1147); 
+					match(input,NOT,FOLLOW_NOT_in_likeClause1147); 
 					// NOT LIKE is a LIKE term with deny set, not a separate operator.
 					term.setDeny(true);
 					}
@@ -2298,7 +2298,7 @@ public class OQLGrammarParser extends Parser {
 
 			}
 
-			match(input,52,FOLLOW_LIKE_in_likeClause1156); 
+			match(input,LIKE,FOLLOW_LIKE_in_likeClause1156); 
 			pushFollow(FOLLOW_likePattern_in_likeClause1158);
 			p=likePattern();
 			state._fsp--;
@@ -2342,7 +2342,7 @@ public class OQLGrammarParser extends Parser {
 			while (true) {
 				int alt42=2;
 				int LA42_0 = input.LA(1);
-				if ( (LA42_0==72) ) {
+				if ( (LA42_0==PLUS) ) {
 					alt42=1;
 				}
 
@@ -2350,7 +2350,7 @@ public class OQLGrammarParser extends Parser {
 				case 1 :
 					// PLUS le= literalOrVariableExpr
 					{
-					match(input,72,FOLLOW_PLUS_in_likePattern1187); 
+					match(input,PLUS,FOLLOW_PLUS_in_likePattern1187); 
 					pushFollow(FOLLOW_literalOrVariableExpr_in_likePattern1193);
 					le=literalOrVariableExpr();
 					state._fsp--;
@@ -2412,26 +2412,26 @@ public class OQLGrammarParser extends Parser {
 			// ( NOT )?
 			int alt43=2;
 			int LA43_0 = input.LA(1);
-			if ( (LA43_0==64) ) {
+			if ( (LA43_0==NOT) ) {
 				alt43=1;
 			}
 			switch (alt43) {
 				case 1 :
 					// NOT
 					{
-					match(input,64,FOLLOW_NOT_in_inClause1227); 
+					match(input,NOT,FOLLOW_NOT_in_inClause1227); 
 					term.setDeny(true);
 					}
 					break;
 
 			}
 
-			match(input,43,FOLLOW_IN_in_inClause1236); 
+			match(input,IN,FOLLOW_IN_in_inClause1236); 
 			// (st= subQuery | LPAREN e1= literalOrVariableExpr ( COMMA e= literalOrVariableExpr )* RPAREN | vv= variableExpr )
 			int alt45=3;
 			switch ( input.LA(1) ) {
-			case 42:
-			case 74:
+			case IDENTIFIER:
+			case QUOTED_IDENTIFIER:
 				{
 				alt45=1;
 				}
@@ -2440,13 +2440,13 @@ public class OQLGrammarParser extends Parser {
 			// after it decides. Any other token throws before the parenthesis is consumed. NOT and
 			// IN have already been matched, so the caught error leaves an IN term with no right
 			// side.
-			case 55: // LPAREN: either a sub query or a list of values
+			case LPAREN: // either a sub query or a list of values
 				{
 				int LA45_2 = input.LA(2);
-				if ( (LA45_2==35||LA45_2==82) ) {
+				if ( (LA45_2==FROM||LA45_2==SELECT) ) {
 					alt45=1;
 				}
-				else if ( (LA45_2==63||LA45_2==66||LA45_2==77||LA45_2==86||LA45_2==90) ) {
+				else if ( (LA45_2==NATURAL||LA45_2==NULL||LA45_2==REAL||LA45_2==STRING_LITERAL||LA45_2==VARIABLE) ) {
 					alt45=2;
 				}
 
@@ -2458,7 +2458,7 @@ public class OQLGrammarParser extends Parser {
 
 				}
 				break;
-			case 90:
+			case VARIABLE:
 				{
 				alt45=3;
 				}
@@ -2482,7 +2482,7 @@ public class OQLGrammarParser extends Parser {
 				case 2 :
 					// LPAREN e1= literalOrVariableExpr ( COMMA e= literalOrVariableExpr )* RPAREN
 					{
-					match(input,55,FOLLOW_LPAREN_in_inClause1253); 
+					match(input,LPAREN,FOLLOW_LPAREN_in_inClause1253); 
 					pushFollow(FOLLOW_literalOrVariableExpr_in_inClause1259);
 					e1=literalOrVariableExpr();
 					state._fsp--;
@@ -2498,7 +2498,7 @@ public class OQLGrammarParser extends Parser {
 					while (true) {
 						int alt44=2;
 						int LA44_0 = input.LA(1);
-						if ( (LA44_0==18) ) {
+						if ( (LA44_0==COMMA) ) {
 							alt44=1;
 						}
 
@@ -2506,7 +2506,7 @@ public class OQLGrammarParser extends Parser {
 						case 1 :
 							// COMMA e= literalOrVariableExpr
 							{
-							match(input,18,FOLLOW_COMMA_in_inClause1272); 
+							match(input,COMMA,FOLLOW_COMMA_in_inClause1272); 
 							pushFollow(FOLLOW_literalOrVariableExpr_in_inClause1278);
 							e=literalOrVariableExpr();
 							state._fsp--;
@@ -2522,7 +2522,7 @@ public class OQLGrammarParser extends Parser {
 
 					// The list must be closed here. A missing RPAREN is reported and recovered,
 					// and the term keeps the values read so far.
-					match(input,80,FOLLOW_RPAREN_in_inClause1288); 
+					match(input,RPAREN,FOLLOW_RPAREN_in_inClause1288); 
 					}
 					break;
 				case 3 :
@@ -2564,25 +2564,25 @@ public class OQLGrammarParser extends Parser {
 		try {
 			// IS ( NOT )? NULL
 			{
-			match(input,46,FOLLOW_IS_in_isNullClause1322); 
+			match(input,IS,FOLLOW_IS_in_isNullClause1322); 
 			// ( NOT )?
 			int alt46=2;
 			int LA46_0 = input.LA(1);
-			if ( (LA46_0==64) ) {
+			if ( (LA46_0==NOT) ) {
 				alt46=1;
 			}
 			switch (alt46) {
 				case 1 :
 					// NOT
 					{
-					match(input,64,FOLLOW_NOT_in_isNullClause1328); 
+					match(input,NOT,FOLLOW_NOT_in_isNullClause1328); 
 					term.setDeny(true);
 					}
 					break;
 
 			}
 
-			match(input,66,FOLLOW_NULL_in_isNullClause1337); 
+			match(input,NULL,FOLLOW_NULL_in_isNullClause1337); 
 			}
 		}
 		  catch (RecognitionException ex) {
@@ -2607,7 +2607,7 @@ public class OQLGrammarParser extends Parser {
 		try {
 			// EXISTS sub= subQuery
 			{
-			match(input,32,FOLLOW_EXISTS_in_existsExpr1352); 
+			match(input,EXISTS,FOLLOW_EXISTS_in_existsExpr1352); 
 			pushFollow(FOLLOW_subQuery_in_existsExpr1354);
 			sub=subQuery();
 			state._fsp--;
@@ -2654,7 +2654,7 @@ public class OQLGrammarParser extends Parser {
 			int alt47=2;
 			int LA47_0 = input.LA(1);
 			// comparison operator tokens
-			if ( (LA47_0==31||(LA47_0 >= 37 && LA47_0 <= 38)||(LA47_0 >= 50 && LA47_0 <= 51)||LA47_0==65) ) {
+			if ( (LA47_0==EQUAL||(LA47_0 >= GREATER && LA47_0 <= GREATER_OR_EQUAL)||(LA47_0 >= LESS && LA47_0 <= LESS_OR_EQUAL)||LA47_0==NOT_EQUAL) ) {
 				alt47=1;
 			}
 			switch (alt47) {
@@ -2717,7 +2717,7 @@ public class OQLGrammarParser extends Parser {
 				int alt48=2;
 				int LA48_0 = input.LA(1);
 				// arithmetic operator tokens
-				if ( (LA48_0==8||(LA48_0 >= 11 && LA48_0 <= 12)||LA48_0==27||LA48_0==33||LA48_0==59||LA48_0==61||LA48_0==72) ) {
+				if ( (LA48_0==ASTERISK||(LA48_0 >= BITAND && LA48_0 <= BITOR)||LA48_0==DIV||LA48_0==EXP||LA48_0==MINUS||LA48_0==MOD||LA48_0==PLUS) ) {
 					alt48=1;
 				}
 
@@ -2783,7 +2783,7 @@ public class OQLGrammarParser extends Parser {
 			// ( unaryOperator )?
 			int alt49=2;
 			int LA49_0 = input.LA(1);
-			if ( (LA49_0==59||LA49_0==72) ) {
+			if ( (LA49_0==MINUS||LA49_0==PLUS) ) {
 				alt49=1;
 			}
 			switch (alt49) {
@@ -3236,11 +3236,11 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 			case 7 :
 				// LPAREN expr RPAREN
 				{
-				match(input,55,FOLLOW_LPAREN_in_primaryExpr1581);
+				match(input,LPAREN,FOLLOW_LPAREN_in_primaryExpr1581);
 				pushFollow(FOLLOW_expr_in_primaryExpr1583);
 				expr17=expr();
 				state._fsp--;
-				match(input,80,FOLLOW_RPAREN_in_primaryExpr1585);
+				match(input,RPAREN,FOLLOW_RPAREN_in_primaryExpr1585);
 				// expr() yields no result after a recognition error, so value stays null.
 				value = (expr17!=null?expr17.result:null);
 				// a parenthesized condition is wrapped in its own where clause
@@ -3275,10 +3275,10 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 		try {
 		int alt8;
 		int LA8_0 = input.LA(1);
-		if ( (LA8_0==63||LA8_0==66||LA8_0==77||LA8_0==86) ) {
+		if ( (LA8_0==NATURAL||LA8_0==NULL||LA8_0==REAL||LA8_0==STRING_LITERAL) ) {
 			alt8=1;
 		}
-		else if ( (LA8_0==90) ) {
+		else if ( (LA8_0==VARIABLE) ) {
 			alt8=2;
 		}
 		else {
@@ -3323,22 +3323,22 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 		// Alternative numbers do not follow token order: 66 (NULL) is alternative 3 and 77 (REAL)
 		// is alternative 2.
 		switch ( input.LA(1) ) {
-		case 63:
+		case NATURAL:
 			{
 			alt9=1;
 			}
 			break;
-		case 66:
+		case NULL:
 			{
 			alt9=3;
 			}
 			break;
-		case 77:
+		case REAL:
 			{
 			alt9=2;
 			}
 			break;
-		case 86:
+		case STRING_LITERAL:
 			{
 			alt9=4;
 			}
@@ -3350,7 +3350,7 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 		switch (alt9) {
 			case 1 :
 				{
-				NATURAL21=(Token)match(input,63,FOLLOW_NATURAL_in_literalExpr1629);
+				NATURAL21=(Token)match(input,NATURAL,FOLLOW_NATURAL_in_literalExpr1629);
 				// Digits beyond Long.MAX_VALUE, e.g. 9223372036854775808, are reported as an error.
 				try {
 					value = new ValueInt(Long.parseLong((NATURAL21!=null?NATURAL21.getText():null)));
@@ -3361,7 +3361,7 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 				break;
 			case 2 :
 				{
-				REAL22=(Token)match(input,77,FOLLOW_REAL_in_literalExpr1639);
+				REAL22=(Token)match(input,REAL,FOLLOW_REAL_in_literalExpr1639);
 				// Double.parseDouble returns infinity for magnitudes beyond double range instead
 				// of failing.
 				value = new ValueFloat(Double.parseDouble((REAL22!=null?REAL22.getText():null)));
@@ -3369,13 +3369,13 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 				break;
 			case 3 :
 				{
-				match(input,66,FOLLOW_NULL_in_literalExpr1649);
+				match(input,NULL,FOLLOW_NULL_in_literalExpr1649);
 				value = ValueNull.getInstance();
 				}
 				break;
 			case 4 :
 				{
-				STRING_LITERAL24=(Token)match(input,86,FOLLOW_STRING_LITERAL_in_literalExpr1659);
+				STRING_LITERAL24=(Token)match(input,STRING_LITERAL,FOLLOW_STRING_LITERAL_in_literalExpr1659);
 				// strip the surrounding quotes and unescape doubled quotes
 				value = new ValueString((STRING_LITERAL24!=null?STRING_LITERAL24.getText():null).substring(1, (STRING_LITERAL24!=null?STRING_LITERAL24.getText():null).length()-1).replace("''", "'"));
 				}
@@ -3398,7 +3398,7 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 		Token VARIABLE25=null;
 
 		try {
-			VARIABLE25=(Token)match(input,90,FOLLOW_VARIABLE_in_variableExpr1677);
+			VARIABLE25=(Token)match(input,VARIABLE,FOLLOW_VARIABLE_in_variableExpr1677);
 			// drop the leading variable marker
 			value = new ValueUnknown((VARIABLE25!=null?VARIABLE25.getText():null).substring(1));
 		}
@@ -3489,14 +3489,14 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 			int LA39_0 = input.LA(1);
 			// COUNT may start either COUNT(*) or COUNT(expr), so the parser looks three tokens
 			// ahead. Only the token after the opening parenthesis tells the two forms apart.
-			if ( (LA39_0==19) ) {
+			if ( (LA39_0==COUNT) ) {
 				int LA39_1 = input.LA(2);
-				if ( (LA39_1==55) ) {
+				if ( (LA39_1==LPAREN) ) {
 					int LA39_2 = input.LA(3);
-					if ( (LA39_2==8) ) {
+					if ( (LA39_2==ASTERISK) ) {
 						alt39=1;
 					}
-					else if ( ((LA39_2>=9 && LA39_2<=10)||(LA39_2>=15 && LA39_2<=17)||(LA39_2>=19 && LA39_2<=21)||LA39_2==26||LA39_2==42||LA39_2==49||(LA39_2>=55 && LA39_2<=56)||(LA39_2>=58 && LA39_2<=59)||LA39_2==63||LA39_2==66||LA39_2==72||(LA39_2>=74 && LA39_2<=77)||LA39_2==79||(LA39_2>=86 && LA39_2<=87)||LA39_2==90) ) {
+					else if ( ((LA39_2>=AT_SIGN && LA39_2<=AVG)||(LA39_2>=CASE && LA39_2<=COALESCE)||(LA39_2>=COUNT && LA39_2<=DATEPART)||LA39_2==DISTINCT||LA39_2==IDENTIFIER||LA39_2==LENGTH||(LA39_2>=LPAREN && LA39_2<=MAX)||(LA39_2>=MIN && LA39_2<=MINUS)||LA39_2==NATURAL||LA39_2==NULL||LA39_2==PLUS||(LA39_2>=QUOTED_IDENTIFIER && LA39_2<=REAL)||LA39_2==ROUND||(LA39_2>=STRING_LITERAL && LA39_2<=SUM)||LA39_2==VARIABLE) ) {
 						alt39=2;
 					}
 
@@ -3515,7 +3515,7 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 				}
 
 			}
-			else if ( (LA39_0==10||LA39_0==56||LA39_0==58||LA39_0==87) ) {
+			else if ( (LA39_0==AVG||LA39_0==MAX||LA39_0==MIN||LA39_0==SUM) ) {
 				alt39=2;
 			}
 
@@ -3530,10 +3530,10 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 					{
 					// The asterisk's own text becomes the selector location, so COUNT(*) is always
 					// a COUNT over that location.
-					match(input,19,FOLLOW_COUNT_in_aggregateColumn1711); 
-					match(input,55,FOLLOW_LPAREN_in_aggregateColumn1713); 
-					ASTERISK28=(Token)match(input,8,FOLLOW_ASTERISK_in_aggregateColumn1715); 
-					match(input,80,FOLLOW_RPAREN_in_aggregateColumn1717); 
+					match(input,COUNT,FOLLOW_COUNT_in_aggregateColumn1711); 
+					match(input,LPAREN,FOLLOW_LPAREN_in_aggregateColumn1713); 
+					ASTERISK28=(Token)match(input,ASTERISK,FOLLOW_ASTERISK_in_aggregateColumn1715); 
+					match(input,RPAREN,FOLLOW_RPAREN_in_aggregateColumn1717); 
 
 					        // If the selected column is not specified, i.e. is asterisk (all).
 					        aggregateExpr =
@@ -3551,17 +3551,17 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 					aggregateFunction24=aggregateFunction();
 					state._fsp--;
 
-					match(input,55,FOLLOW_LPAREN_in_aggregateColumn1728); 
+					match(input,LPAREN,FOLLOW_LPAREN_in_aggregateColumn1728); 
 					// Optional DISTINCT
 					int alt38=2;
 					int LA38_0 = input.LA(1);
-					if ( (LA38_0==26) ) {
+					if ( (LA38_0==DISTINCT) ) {
 						alt38=1;
 					}
 					switch (alt38) {
 						case 1 :
 							{
-							DISTINCT26=(Token)match(input,26,FOLLOW_DISTINCT_in_aggregateColumn1735); 
+							DISTINCT26=(Token)match(input,DISTINCT,FOLLOW_DISTINCT_in_aggregateColumn1735); 
 							}
 							break;
 
@@ -3571,7 +3571,7 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 					selectColumn=arithmeticExpr();
 					state._fsp--;
 
-					match(input,80,FOLLOW_RPAREN_in_aggregateColumn1741); 
+					match(input,RPAREN,FOLLOW_RPAREN_in_aggregateColumn1741); 
 
 					        // DISTINCT is applied only after the expression is built. Without the
 					        // keyword the flag keeps its default.
@@ -3605,27 +3605,27 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 		try {
 			int alt40=5;
 			switch ( input.LA(1) ) {
-			case 87:
+			case SUM:
 				{
 				alt40=1;
 				}
 				break;
-			case 19:
+			case COUNT:
 				{
 				alt40=2;
 				}
 				break;
-			case 10:
+			case AVG:
 				{
 				alt40=3;
 				}
 				break;
-			case 58:
+			case MIN:
 				{
 				alt40=4;
 				}
 				break;
-			case 56:
+			case MAX:
 				{
 				alt40=5;
 				}
@@ -3638,31 +3638,31 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 			switch (alt40) {
 				case 1 :
 					{
-					match(input,87,FOLLOW_SUM_in_aggregateFunction1760); 
+					match(input,SUM,FOLLOW_SUM_in_aggregateFunction1760); 
 					aggregateFunction = AggregateFunction.SUM;
 					}
 					break;
 				case 2 :
 					{
-					match(input,19,FOLLOW_COUNT_in_aggregateFunction1768); 
+					match(input,COUNT,FOLLOW_COUNT_in_aggregateFunction1768); 
 					aggregateFunction = AggregateFunction.COUNT;
 					}
 					break;
 				case 3 :
 					{
-					match(input,10,FOLLOW_AVG_in_aggregateFunction1775); 
+					match(input,AVG,FOLLOW_AVG_in_aggregateFunction1775); 
 					aggregateFunction = AggregateFunction.AVG;
 					}
 					break;
 				case 4 :
 					{
-					match(input,58,FOLLOW_MIN_in_aggregateFunction1783); 
+					match(input,MIN,FOLLOW_MIN_in_aggregateFunction1783); 
 					aggregateFunction = AggregateFunction.MIN;
 					}
 					break;
 				case 5 :
 					{
-					match(input,56,FOLLOW_MAX_in_aggregateFunction1791); 
+					match(input,MAX,FOLLOW_MAX_in_aggregateFunction1791); 
 					aggregateFunction = AggregateFunction.MAX;
 					}
 					break;
@@ -3706,44 +3706,44 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 		try {
 			int alt43=8;
 			switch ( input.LA(1) ) {
-			case 16:
+			case CAST:
 				{
 				alt43=1;
 				}
 				break;
-			case 17:
+			case COALESCE:
 				{
 				alt43=2;
 				}
 				break;
-			case 21:
+			case DATEPART:
 				{
 				alt43=3;
 				}
 				break;
-			case 20:
+			case DATEDIFF:
 				{
 				alt43=4;
 				}
 				break;
-			case 79:
+			case ROUND:
 				{
 				alt43=5;
 				}
 				break;
 			// Two distinct leading tokens both start a range expression.
-			case 75:
-			case 76:
+			case RANGEBEGIN:
+			case RANGEEND:
 				{
 				alt43=6;
 				}
 				break;
-			case 49:
+			case LENGTH:
 				{
 				alt43=7;
 				}
 				break;
-			case 42:
+			case IDENTIFIER:
 				{
 				alt43=8;
 				}
@@ -3820,8 +3820,8 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 				case 8 :
 					// IDENTIFIER LPAREN ( expr ( COMMA expr )* )? RPAREN
 					{
-					IDENTIFIER34=(Token)match(input,42,FOLLOW_IDENTIFIER_in_functionCall1865); 
-					match(input,55,FOLLOW_LPAREN_in_functionCall1867); 
+					IDENTIFIER34=(Token)match(input,IDENTIFIER,FOLLOW_IDENTIFIER_in_functionCall1865); 
+					match(input,LPAREN,FOLLOW_LPAREN_in_functionCall1867); 
 
 					            // The function is created before its arguments are parsed. If an
 					            // argument fails, the catch below still returns this partly filled
@@ -3833,7 +3833,7 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 					int LA42_0 = input.LA(1);
 					// The argument list is optional, so IDENTIFIER() with no arguments leaves the
 					// function with a name and no items.
-					if ( ((LA42_0>=9 && LA42_0<=10)||(LA42_0>=15 && LA42_0<=17)||(LA42_0>=19 && LA42_0<=21)||LA42_0==32||LA42_0==42||LA42_0==49||(LA42_0>=55 && LA42_0<=56)||(LA42_0>=58 && LA42_0<=59)||(LA42_0>=63 && LA42_0<=64)||LA42_0==66||LA42_0==72||(LA42_0>=74 && LA42_0<=77)||LA42_0==79||(LA42_0>=86 && LA42_0<=87)||LA42_0==90) ) {
+					if ( ((LA42_0>=AT_SIGN && LA42_0<=AVG)||(LA42_0>=CASE && LA42_0<=COALESCE)||(LA42_0>=COUNT && LA42_0<=DATEPART)||LA42_0==EXISTS||LA42_0==IDENTIFIER||LA42_0==LENGTH||(LA42_0>=LPAREN && LA42_0<=MAX)||(LA42_0>=MIN && LA42_0<=MINUS)||(LA42_0>=NATURAL && LA42_0<=NOT)||LA42_0==NULL||LA42_0==PLUS||(LA42_0>=QUOTED_IDENTIFIER && LA42_0<=REAL)||LA42_0==ROUND||(LA42_0>=STRING_LITERAL && LA42_0<=SUM)||LA42_0==VARIABLE) ) {
 						alt42=1;
 					}
 					switch (alt42) {
@@ -3869,14 +3869,14 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 							while (true) {
 								int alt41=2;
 								int LA41_0 = input.LA(1);
-								if ( (LA41_0==18) ) {
+								if ( (LA41_0==COMMA) ) {
 									alt41=1;
 								}
 
 								switch (alt41) {
 								case 1 :
 									{
-									COMMA36=(Token)match(input,18,FOLLOW_COMMA_in_functionCall1899); 
+									COMMA36=(Token)match(input,COMMA,FOLLOW_COMMA_in_functionCall1899); 
 
 									                    // The comma is stored as an item of its own, so
 									                    // items alternate between arguments and "," entries.
@@ -3914,7 +3914,7 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 
 					}
 
-					match(input,80,FOLLOW_RPAREN_in_functionCall1933); 
+					match(input,RPAREN,FOLLOW_RPAREN_in_functionCall1933); 
 					}
 					break;
 
@@ -3939,18 +3939,18 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 
 		try {
 			{
-			match(input,16,FOLLOW_CAST_in_castExpr1948); 
-			match(input,55,FOLLOW_LPAREN_in_castExpr1950); 
+			match(input,CAST,FOLLOW_CAST_in_castExpr1948); 
+			match(input,LPAREN,FOLLOW_LPAREN_in_castExpr1950); 
 			pushFollow(FOLLOW_expr_in_castExpr1952);
 			expr41=expr();
 			state._fsp--;
 
-			match(input,6,FOLLOW_AS_in_castExpr1954); 
+			match(input,AS,FOLLOW_AS_in_castExpr1954); 
 			pushFollow(FOLLOW_dataType_in_castExpr1956);
 			dataType42=dataType();
 			state._fsp--;
 
-			match(input,80,FOLLOW_RPAREN_in_castExpr1958); 
+			match(input,RPAREN,FOLLOW_RPAREN_in_castExpr1958); 
 
 			        // Item order matters: the expression to convert comes first, then the target
 			        // type.
@@ -3977,32 +3977,32 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 		try {
 			int alt44=6;
 			switch ( input.LA(1) ) {
-			case 13:
+			case BOOLEAN:
 				{
 				alt44=1;
 				}
 				break;
-			case 22:
+			case DATETIME:
 				{
 				alt44=2;
 				}
 				break;
-			case 34:
+			case FLOAT:
 				{
 				alt44=3;
 				}
 				break;
-			case 45:
+			case INTEGER:
 				{
 				alt44=4;
 				}
 				break;
-			case 54:
+			case LONG:
 				{
 				alt44=5;
 				}
 				break;
-			case 85:
+			case STRING:
 				{
 				alt44=6;
 				}
@@ -4015,7 +4015,7 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 			switch (alt44) {
 				case 1 :
 					{
-					match(input,13,FOLLOW_BOOLEAN_in_dataType1977); 
+					match(input,BOOLEAN,FOLLOW_BOOLEAN_in_dataType1977); 
 
 					            result = DataType.BOOLEAN;
 					        
@@ -4023,7 +4023,7 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 					break;
 				case 2 :
 					{
-					match(input,22,FOLLOW_DATETIME_in_dataType1985); 
+					match(input,DATETIME,FOLLOW_DATETIME_in_dataType1985); 
 
 					        result = DataType.DATETIME;
 					    
@@ -4031,7 +4031,7 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 					break;
 				case 3 :
 					{
-					match(input,34,FOLLOW_FLOAT_in_dataType1992); 
+					match(input,FLOAT,FOLLOW_FLOAT_in_dataType1992); 
 
 					            result = DataType.FLOAT;
 					        
@@ -4039,7 +4039,7 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 					break;
 				case 4 :
 					{
-					match(input,45,FOLLOW_INTEGER_in_dataType2000); 
+					match(input,INTEGER,FOLLOW_INTEGER_in_dataType2000); 
 
 					            result = DataType.INTEGER;
 					        
@@ -4047,7 +4047,7 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 					break;
 				case 5 :
 					{
-					match(input,54,FOLLOW_LONG_in_dataType2008); 
+					match(input,LONG,FOLLOW_LONG_in_dataType2008); 
 
 					        result = DataType.LONG;
 					    
@@ -4055,7 +4055,7 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 					break;
 				case 6 :
 					{
-					match(input,85,FOLLOW_STRING_in_dataType2016); 
+					match(input,STRING,FOLLOW_STRING_in_dataType2016); 
 
 					        result = DataType.STRING;
 					    
@@ -4081,11 +4081,11 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 
 		try {
 			{
-			match(input,17,FOLLOW_COALESCE_in_coalesceExpr2034); 
+			match(input,COALESCE,FOLLOW_COALESCE_in_coalesceExpr2034); 
 			// Created right after the COALESCE keyword, before the parenthesis, so a later
 			// recovered error returns an object with only the arguments parsed so far.
 			result = new ExtendedFunction(ExtendedFunction.FunctionType.COALESCE);
-			match(input,55,FOLLOW_LPAREN_in_coalesceExpr2040); 
+			match(input,LPAREN,FOLLOW_LPAREN_in_coalesceExpr2040); 
 			// At least one argument is required. Further ones are read while the next token is a
 			// comma.
 			pushFollow(FOLLOW_expr_in_coalesceExpr2048);
@@ -4099,14 +4099,14 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 			while (true) {
 				int alt45=2;
 				int LA45_0 = input.LA(1);
-				if ( (LA45_0==18) ) {
+				if ( (LA45_0==COMMA) ) {
 					alt45=1;
 				}
 
 				switch (alt45) {
 				case 1 :
 					{
-					match(input,18,FOLLOW_COMMA_in_coalesceExpr2059); 
+					match(input,COMMA,FOLLOW_COMMA_in_coalesceExpr2059); 
 					pushFollow(FOLLOW_expr_in_coalesceExpr2068);
 					exprb=expr();
 					state._fsp--;
@@ -4124,7 +4124,7 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 				}
 			}
 
-			match(input,80,FOLLOW_RPAREN_in_coalesceExpr2079); 
+			match(input,RPAREN,FOLLOW_RPAREN_in_coalesceExpr2079); 
 			}
 
 		}
@@ -4145,18 +4145,18 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 
 		try {
 			{
-			match(input,21,FOLLOW_DATEPART_in_datePartExpr2094); 
-			match(input,55,FOLLOW_LPAREN_in_datePartExpr2096); 
+			match(input,DATEPART,FOLLOW_DATEPART_in_datePartExpr2094); 
+			match(input,LPAREN,FOLLOW_LPAREN_in_datePartExpr2096); 
 			pushFollow(FOLLOW_datePartType_in_datePartExpr2098);
 			dpt=datePartType();
 			state._fsp--;
 
-			match(input,18,FOLLOW_COMMA_in_datePartExpr2100); 
+			match(input,COMMA,FOLLOW_COMMA_in_datePartExpr2100); 
 			pushFollow(FOLLOW_expr_in_datePartExpr2102);
 			di=expr();
 			state._fsp--;
 
-			match(input,80,FOLLOW_RPAREN_in_datePartExpr2104); 
+			match(input,RPAREN,FOLLOW_RPAREN_in_datePartExpr2104); 
 			// Created only after the closing parenthesis, so a failed parse returns null rather
 			// than a partial object.
 			result = new ExtendedFunction(ExtendedFunction.FunctionType.DATEPART);
@@ -4231,8 +4231,8 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 		try {
 			// DATEDIFF LPAREN datePartType COMMA expr COMMA expr RPAREN
 			{
-				match(input, 20, FOLLOW_DATEDIFF_in_dateDiffExpr2123);
-				match(input, 55, FOLLOW_LPAREN_in_dateDiffExpr2125);
+				match(input, DATEDIFF, FOLLOW_DATEDIFF_in_dateDiffExpr2123);
+				match(input, LPAREN, FOLLOW_LPAREN_in_dateDiffExpr2125);
 				pushFollow(FOLLOW_datePartType_in_dateDiffExpr2127);
 				datePartType1 = datePartType();
 
@@ -4240,17 +4240,17 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 				// one pop after the call returns, or later recovery resyncs against the wrong set.
 				// The sub-rules catch their own errors, so the pop is reached.
 				state._fsp--;
-				match(input, 18, FOLLOW_COMMA_in_dateDiffExpr2129);
+				match(input, COMMA, FOLLOW_COMMA_in_dateDiffExpr2129);
 				pushFollow(FOLLOW_expr_in_dateDiffExpr2135);
 				lhs = expr();
 
 				state._fsp--;
-				match(input, 18, FOLLOW_COMMA_in_dateDiffExpr2137);
+				match(input, COMMA, FOLLOW_COMMA_in_dateDiffExpr2137);
 				pushFollow(FOLLOW_expr_in_dateDiffExpr2143);
 				rhs = expr();
 
 				state._fsp--;
-				match(input, 80, FOLLOW_RPAREN_in_dateDiffExpr2145);
+				match(input, RPAREN, FOLLOW_RPAREN_in_dateDiffExpr2145);
 
 				result = new ExtendedFunction(ExtendedFunction.FunctionType.DATEDIFF);
 				result.addItem(datePartType1);
@@ -4280,37 +4280,37 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 			// The first switch only picks an alternative from one token of lookahead. The second
 			// consumes the token. The initial 11 is always overwritten or abandoned by the throw.
 			switch (input.LA(1)) {
-				case 23:
+				case DAY:
 					alt60 = 5;
 					break;
-				case 24:
+				case DAYOFYEAR:
 					alt60 = 4;
 					break;
-				case 41:
+				case HOUR:
 					alt60 = 8;
 					break;
-				case 57:
+				case MILLISECOND:
 					alt60 = 11;
 					break;
-				case 60:
+				case MINUTE:
 					alt60 = 9;
 					break;
-				case 62:
+				case MONTH:
 					alt60 = 3;
 					break;
-				case 73:
+				case QUARTER:
 					alt60 = 2;
 					break;
-				case 81:
+				case SECOND:
 					alt60 = 10;
 					break;
-				case 91:
+				case WEEK:
 					alt60 = 6;
 					break;
-				case 92:
+				case WEEKDAY:
 					alt60 = 7;
 					break;
-				case 97:
+				case YEAR:
 					alt60 = 1;
 					break;
 				default:
@@ -4323,67 +4323,67 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 			switch (alt60) {
 				case 1:
 				{
-					match(input,97,FOLLOW_YEAR_in_datePartType2164);
+					match(input,YEAR,FOLLOW_YEAR_in_datePartType2164);
 					dpType = DatePartType.YEAR;
 				}
 				break;
 				case 2:
 				{
-					match(input,73,FOLLOW_QUARTER_in_datePartType2172);
+					match(input,QUARTER,FOLLOW_QUARTER_in_datePartType2172);
 					dpType = DatePartType.QUARTER;
 				}
 				break;
 				case 3:
 				{
-					match(input,62,FOLLOW_MONTH_in_datePartType2180);
+					match(input,MONTH,FOLLOW_MONTH_in_datePartType2180);
 					dpType = DatePartType.MONTH;
 				}
 				break;
 				case 4:
 				{
-					match(input,24,FOLLOW_DAYOFYEAR_in_datePartType2188);
+					match(input,DAYOFYEAR,FOLLOW_DAYOFYEAR_in_datePartType2188);
 					dpType = DatePartType.DAYOFYEAR;
 				}
 				break;
 				case 5:
 				{
-					match(input,23,FOLLOW_DAY_in_datePartType2195);
+					match(input,DAY,FOLLOW_DAY_in_datePartType2195);
 					dpType = DatePartType.DAY;
 				}
 				break;
 				case 6:
 				{
-					match(input,91,FOLLOW_WEEK_in_datePartType2204);
+					match(input,WEEK,FOLLOW_WEEK_in_datePartType2204);
 					dpType = DatePartType.WEEK;
 				}
 				break;
 				case 7:
 				{
-					match(input,92,FOLLOW_WEEKDAY_in_datePartType2212);
+					match(input,WEEKDAY,FOLLOW_WEEKDAY_in_datePartType2212);
 					dpType = DatePartType.WEEKDAY;
 				}
 				break;
 				case 8:
 				{
-					match(input,41,FOLLOW_HOUR_in_datePartType2220);
+					match(input,HOUR,FOLLOW_HOUR_in_datePartType2220);
 					dpType = DatePartType.HOUR;
 				}
 				break;
 				case 9:
 				{
-					match(input,60,FOLLOW_MINUTE_in_datePartType2228);
+					match(input,MINUTE,FOLLOW_MINUTE_in_datePartType2228);
 					dpType = DatePartType.MINUTE;
 				}
 				break;
 				case 10:
 				{
-					match(input,81,FOLLOW_SECOND_in_datePartType2236);
+					match(input,SECOND,FOLLOW_SECOND_in_datePartType2236);
 					dpType = DatePartType.SECOND;
 				}
 				break;
 				case 11:
 				{
-					match(input,57,FOLLOW_MILLISECOND_in_datePartType2244);
+					match(input,MILLISECOND,FOLLOW_MILLISECOND_in_datePartType2244);
 					dpType = DatePartType.MILLISECOND;
 				}
 				break;
@@ -4408,15 +4408,15 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 		try {
 			// ROUND LPAREN expr COMMA NATURAL RPAREN
 			{
-				match(input, 79, FOLLOW_ROUND_in_roundExpr2261);
-				match(input, 55, FOLLOW_LPAREN_in_roundExpr2263);
+				match(input, ROUND, FOLLOW_ROUND_in_roundExpr2261);
+				match(input, LPAREN, FOLLOW_LPAREN_in_roundExpr2263);
 				pushFollow(FOLLOW_expr_in_roundExpr2265);
 				expr12 = expr();
 
 				state._fsp--;
-				match(input, 18, FOLLOW_COMMA_in_roundExpr2267);
-				NATURAL13 = (Token) match(input, 63, FOLLOW_NATURAL_in_roundExpr2269);
-				match(input, 80, FOLLOW_RPAREN_in_roundExpr2271);
+				match(input, COMMA, FOLLOW_COMMA_in_roundExpr2267);
+				NATURAL13 = (Token) match(input, NATURAL, FOLLOW_NATURAL_in_roundExpr2269);
+				match(input, RPAREN, FOLLOW_RPAREN_in_roundExpr2271);
 
 				result = new ExtendedFunction(ExtendedFunction.FunctionType.ROUND);
 				result.addItem(expr12 != null ? expr12.result : null);
@@ -4453,12 +4453,12 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 				rangeExprType14 = rangeExprType();
 
 				state._fsp--;
-				match(input, 55, FOLLOW_LPAREN_in_rangeExpr2292);
+				match(input, LPAREN, FOLLOW_LPAREN_in_rangeExpr2292);
 				pushFollow(FOLLOW_variableExpr_in_rangeExpr2294);
 				variableExpr15 = variableExpr();
 
 				state._fsp--;
-				match(input, 80, FOLLOW_RPAREN_in_rangeExpr2296);
+				match(input, RPAREN, FOLLOW_RPAREN_in_rangeExpr2296);
 
 				result = new ExtendedFunction(rangeExprType14);
 				result.addItem(variableExpr15);
@@ -4482,10 +4482,10 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 			int alt61 = 2;
 			int LA61_0 = input.LA(1);
 
-			if ( (LA61_0 == 75) ) {
+			if ( (LA61_0 == RANGEBEGIN) ) {
 				alt61 = 1;
 			}
-			else if ( (LA61_0 == 76) ) {
+			else if ( (LA61_0 == RANGEEND) ) {
 				alt61 = 2;
 			}
 
@@ -4499,13 +4499,13 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 			switch (alt61) {
 				case 1:
 				{
-					match(input,75,FOLLOW_RANGEBEGIN_in_rangeExprType2315);
+					match(input,RANGEBEGIN,FOLLOW_RANGEBEGIN_in_rangeExprType2315);
 					rangeExprType = ExtendedFunction.FunctionType.RANGEBEGIN;
 				}
 				break;
 				case 2:
 				{
-					match(input,76,FOLLOW_RANGEEND_in_rangeExprType2322);
+					match(input,RANGEEND,FOLLOW_RANGEEND_in_rangeExprType2322);
 					rangeExprType = ExtendedFunction.FunctionType.RANGEEND;
 				}
 				break;
@@ -4529,13 +4529,13 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 		try {
 			// LENGTH LPAREN expr RPAREN
 			{
-				match(input, 49, FOLLOW_LENGTH_in_lengthExpr2339);
-				match(input, 55, FOLLOW_LPAREN_in_lengthExpr2341);
+				match(input, LENGTH, FOLLOW_LENGTH_in_lengthExpr2339);
+				match(input, LPAREN, FOLLOW_LPAREN_in_lengthExpr2341);
 				pushFollow(FOLLOW_expr_in_lengthExpr2343);
 				expr18 = expr();
 
 				state._fsp--;
-				match(input, 80, FOLLOW_RPAREN_in_lengthExpr2345);
+				match(input, RPAREN, FOLLOW_RPAREN_in_lengthExpr2345);
 
 				result = new ExtendedFunction(ExtendedFunction.FunctionType.LENGTH);
 				result.addItem(expr18 != null ? expr18.result : null);
@@ -4564,14 +4564,14 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 		try {
 			// CASE (expr)? (WHEN expr THEN expr)+ (ELSE expr)? END
 			{
-				match(input, 15, FOLLOW_CASE_in_caseExpr2364);
+				match(input, CASE, FOLLOW_CASE_in_caseExpr2364);
 				// optional switch expression
 				int alt62 = 2;
 				int LA62_0 = input.LA(1);
 
 				// Tokens that can start an expression. The WHEN token is not among them, so "CASE
 				// WHEN" takes the searched form with no switch expression.
-				if ( ((LA62_0 >= 9 && LA62_0 <= 10) || (LA62_0 >= 15 && LA62_0 <= 17) || (LA62_0 >= 19 && LA62_0 <= 21) || LA62_0 == 32 || LA62_0 == 42 || LA62_0 == 49 || (LA62_0 >= 55 && LA62_0 <= 56) || (LA62_0 >= 58 && LA62_0 <= 59) || (LA62_0 >= 63 && LA62_0 <= 64) || LA62_0 == 66 || LA62_0 == 72 || (LA62_0 >= 74 && LA62_0 <= 77) || LA62_0 == 79 || (LA62_0 >= 86 && LA62_0 <= 87) || LA62_0 == 90) ) {
+				if ( ((LA62_0 >= AT_SIGN && LA62_0 <= AVG) || (LA62_0 >= CASE && LA62_0 <= COALESCE) || (LA62_0 >= COUNT && LA62_0 <= DATEPART) || LA62_0 == EXISTS || LA62_0 == IDENTIFIER || LA62_0 == LENGTH || (LA62_0 >= LPAREN && LA62_0 <= MAX) || (LA62_0 >= MIN && LA62_0 <= MINUS) || (LA62_0 >= NATURAL && LA62_0 <= NOT) || LA62_0 == NULL || LA62_0 == PLUS || (LA62_0 >= QUOTED_IDENTIFIER && LA62_0 <= REAL) || LA62_0 == ROUND || (LA62_0 >= STRING_LITERAL && LA62_0 <= SUM) || LA62_0 == VARIABLE) ) {
 					alt62 = 1;
 				}
 				switch (alt62) {
@@ -4597,19 +4597,19 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 					int alt63 = 2;
 					int LA63_0 = input.LA(1);
 
-					if ( (LA63_0 == 93) ) {
+					if ( (LA63_0 == WHEN) ) {
 						alt63 = 1;
 					}
 
 					switch (alt63) {
 						case 1:
 						{
-							match(input, 93, FOLLOW_WHEN_in_caseExpr2383);
+							match(input, WHEN, FOLLOW_WHEN_in_caseExpr2383);
 							pushFollow(FOLLOW_expr_in_caseExpr2389);
 							b = expr();
 
 							state._fsp--;
-							match(input, 88, FOLLOW_THEN_in_caseExpr2391);
+							match(input, THEN, FOLLOW_THEN_in_caseExpr2391);
 							pushFollow(FOLLOW_expr_in_caseExpr2397);
 							// a is reused for the THEN value. The switch expression was already
 							// stored, so overwriting it is harmless.
@@ -4635,13 +4635,13 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 				int alt64 = 2;
 				int LA64_0 = input.LA(1);
 
-				if ( (LA64_0 == 29) ) {
+				if ( (LA64_0 == ELSE) ) {
 					alt64 = 1;
 				}
 				switch (alt64) {
 					case 1:
 					{
-						match(input, 29, FOLLOW_ELSE_in_caseExpr2408);
+						match(input, ELSE, FOLLOW_ELSE_in_caseExpr2408);
 						pushFollow(FOLLOW_expr_in_caseExpr2414);
 						elseExpr = expr();
 
@@ -4652,7 +4652,7 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 
 				}
 
-				match(input, 30, FOLLOW_END_in_caseExpr2423);
+				match(input, END, FOLLOW_END_in_caseExpr2423);
 
 			}
 
@@ -4685,13 +4685,13 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 				int alt68 = 2;
 				int LA68_0 = input.LA(1);
 
-				if ( (LA68_0 == 9) ) {
+				if ( (LA68_0 == AT_SIGN) ) {
 					alt68 = 1;
 				}
 				switch (alt68) {
 					case 1:
 					{
-						a = (Token)match(input,9,FOLLOW_AT_SIGN_in_pathIdentifier2453);
+						a = (Token)match(input,AT_SIGN,FOLLOW_AT_SIGN_in_pathIdentifier2453);
 						b.append(a != null ? a.getText() : null);
 					}
 					break;
@@ -4701,10 +4701,10 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 				int alt69 = 2;
 				int LA69_0 = input.LA(1);
 
-				if ( (LA69_0 == 42) ) {
+				if ( (LA69_0 == IDENTIFIER) ) {
 					alt69 = 1;
 				}
-				else if ( (LA69_0 == 74) ) {
+				else if ( (LA69_0 == QUOTED_IDENTIFIER) ) {
 					alt69 = 2;
 				}
 
@@ -4717,13 +4717,13 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 				switch (alt69) {
 					case 1:
 					{
-						id = (Token)match(input,42,FOLLOW_IDENTIFIER_in_pathIdentifier2467);
+						id = (Token)match(input,IDENTIFIER,FOLLOW_IDENTIFIER_in_pathIdentifier2467);
 						b.append(id != null ? id.getText() : null);
 					}
 					break;
 					case 2:
 					{
-						qid = (Token)match(input,74,FOLLOW_QUOTED_IDENTIFIER_in_pathIdentifier2478);
+						qid = (Token)match(input,QUOTED_IDENTIFIER,FOLLOW_QUOTED_IDENTIFIER_in_pathIdentifier2478);
 						// strip the surrounding quotes
 						int ln = (qid != null ? qid.getText() : null).length();
 						// Drops the first and last character, for example "Name" in quotes (6
@@ -4738,7 +4738,7 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 				int alt70 = 2;
 				int LA70_0 = input.LA(1);
 
-				if ( (LA70_0 == 28 || LA70_0 == 84) ) {
+				if ( (LA70_0 == DOT || LA70_0 == SLASH) ) {
 					alt70 = 1;
 				}
 				switch (alt70) {
@@ -4783,7 +4783,7 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 				// The separator token is read before consume so its own text can be appended
 				// afterwards.
 				punc = input.LT(1);
-				if ( input.LA(1)==28||input.LA(1)==84 ) {
+				if ( input.LA(1)==DOT||input.LA(1)==SLASH ) {
 					input.consume();
 					// A successful consume ends recovery mode, so later errors are reported again
 					// instead of suppressed.
@@ -4801,10 +4801,10 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 				int alt74 = 2;
 				int LA74_0 = input.LA(1);
 
-				if ( (LA74_0 == 9 || LA74_0 == 42 || LA74_0 == 74) ) {
+				if ( (LA74_0 == AT_SIGN || LA74_0 == IDENTIFIER || LA74_0 == QUOTED_IDENTIFIER) ) {
 					alt74 = 1;
 				}
-				else if ( (LA74_0 == 8) ) {
+				else if ( (LA74_0 == ASTERISK) ) {
 					alt74 = 2;
 				}
 
@@ -4821,13 +4821,13 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 						int alt71 = 2;
 						int LA71_0 = input.LA(1);
 
-						if ( (LA71_0 == 9) ) {
+						if ( (LA71_0 == AT_SIGN) ) {
 							alt71 = 1;
 						}
 						switch (alt71) {
 							case 1:
 							{
-								a = (Token)match(input,9,FOLLOW_AT_SIGN_in_pathIdentifierPart2535);
+								a = (Token)match(input,AT_SIGN,FOLLOW_AT_SIGN_in_pathIdentifierPart2535);
 								result.append(a != null ? a.getText() : null);
 							}
 							break;
@@ -4837,10 +4837,10 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 						int alt72 = 2;
 						int LA72_0 = input.LA(1);
 
-						if ( (LA72_0 == 42) ) {
+						if ( (LA72_0 == IDENTIFIER) ) {
 							alt72 = 1;
 						}
-						else if ( (LA72_0 == 74) ) {
+						else if ( (LA72_0 == QUOTED_IDENTIFIER) ) {
 							alt72 = 2;
 						}
 
@@ -4853,13 +4853,13 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 						switch (alt72) {
 							case 1:
 							{
-								id = (Token)match(input,42,FOLLOW_IDENTIFIER_in_pathIdentifierPart2551);
+								id = (Token)match(input,IDENTIFIER,FOLLOW_IDENTIFIER_in_pathIdentifierPart2551);
 								result.append(id != null ? id.getText() : null);
 							}
 							break;
 							case 2:
 							{
-								qid = (Token)match(input,74,FOLLOW_QUOTED_IDENTIFIER_in_pathIdentifierPart2565);
+								qid = (Token)match(input,QUOTED_IDENTIFIER,FOLLOW_QUOTED_IDENTIFIER_in_pathIdentifierPart2565);
 								// strip the surrounding quotes
 								int ln = (qid != null ? qid.getText() : null).length();
 								// Same quote stripping as in pathIdentifier, with the same
@@ -4873,7 +4873,7 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 						int alt73 = 2;
 						int LA73_0 = input.LA(1);
 
-						if ( (LA73_0 == 28 || LA73_0 == 84) ) {
+						if ( (LA73_0 == DOT || LA73_0 == SLASH) ) {
 							alt73 = 1;
 						}
 						switch (alt73) {
@@ -4893,7 +4893,7 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 					break;
 					case 2:
 					{
-						ast = (Token)match(input,8,FOLLOW_ASTERISK_in_pathIdentifierPart2593);
+						ast = (Token)match(input,ASTERISK,FOLLOW_ASTERISK_in_pathIdentifierPart2593);
 						result.append(ast != null ? ast.getText() : null);
 					}
 					break;
@@ -4946,10 +4946,10 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 			// different token types.
 			int LA72_0 = input.LA(1);
 			// token 5 is AND, token 69 is OR
-			if ( (LA72_0==5) ) {
+			if ( (LA72_0==AND) ) {
 				alt72=1;
 			}
-			else if ( (LA72_0==69) ) {
+			else if ( (LA72_0==OR) ) {
 				alt72=2;
 			}
 			else {
@@ -4966,13 +4966,13 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 			switch (alt72) {
 				case 1 :
 					{
-					match(input, 5, FOLLOW_AND_in_andOrOperator2617); 
+					match(input, AND, FOLLOW_AND_in_andOrOperator2617); 
 					operator = WhereClause.WhereClauseOperatorType.AND;
 					}
 					break;
 				case 2 :
 					{
-					match(input, 69, FOLLOW_OR_in_andOrOperator2624); 
+					match(input, OR, FOLLOW_OR_in_andOrOperator2624); 
 					operator = WhereClause.WhereClauseOperatorType.OR;
 					}
 					break;
@@ -5009,32 +5009,32 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 			// NOT_EQUAL, 50 with LESS, 37 with GREATER, 51 with LESS_OR_EQUAL and 38 with
 			// GREATER_OR_EQUAL.
 			switch ( input.LA(1) ) {
-			case 31:
+			case EQUAL:
 				{
 				alt73=1;
 				}
 				break;
-			case 65:
+			case NOT_EQUAL:
 				{
 				alt73=2;
 				}
 				break;
-			case 50:
+			case LESS:
 				{
 				alt73=3;
 				}
 				break;
-			case 37:
+			case GREATER:
 				{
 				alt73=4;
 				}
 				break;
-			case 51:
+			case LESS_OR_EQUAL:
 				{
 				alt73=5;
 				}
 				break;
-			case 38:
+			case GREATER_OR_EQUAL:
 				{
 				alt73=6;
 				}
@@ -5049,37 +5049,37 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 			switch (alt73) {
 				case 1 :
 					{
-					match(input, 31, FOLLOW_EQUAL_in_comparisonOperator2641); 
+					match(input, EQUAL, FOLLOW_EQUAL_in_comparisonOperator2641); 
 					operator = WhereTerm.WhereTermOperatorType.EQUAL;
 					}
 					break;
 				case 2 :
 					{
-					match(input, 65, FOLLOW_NOT_EQUAL_in_comparisonOperator2651); 
+					match(input, NOT_EQUAL, FOLLOW_NOT_EQUAL_in_comparisonOperator2651); 
 					operator = WhereTerm.WhereTermOperatorType.NOT_EQUAL;
 					}
 					break;
 				case 3 :
 					{
-					match(input, 50, FOLLOW_LESS_in_comparisonOperator2660); 
+					match(input, LESS, FOLLOW_LESS_in_comparisonOperator2660); 
 					operator = WhereTerm.WhereTermOperatorType.LESS;
 					}
 					break;
 				case 4 :
 					{
-					match(input, 37, FOLLOW_GREATER_in_comparisonOperator2670); 
+					match(input, GREATER, FOLLOW_GREATER_in_comparisonOperator2670); 
 					operator = WhereTerm.WhereTermOperatorType.GREATER;
 					}
 					break;
 				case 5 :
 					{
-					match(input, 51, FOLLOW_LESS_OR_EQUAL_in_comparisonOperator2680); 
+					match(input, LESS_OR_EQUAL, FOLLOW_LESS_OR_EQUAL_in_comparisonOperator2680); 
 					operator = WhereTerm.WhereTermOperatorType.LESS_OR_EQUAL;
 					}
 					break;
 				case 6 :
 					{
-					match(input, 38, FOLLOW_GREATER_OR_EQUAL_in_comparisonOperator2688); 
+					match(input, GREATER_OR_EQUAL, FOLLOW_GREATER_OR_EQUAL_in_comparisonOperator2688); 
 					operator = WhereTerm.WhereTermOperatorType.GREATER_OR_EQUAL;
 					}
 					break;
@@ -5111,42 +5111,42 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 			// PLUS used in likePattern. Which meaning applies depends only on which rule the
 			// caller is in when the token is read.
 			switch ( input.LA(1) ) {
-			case 72:
+			case PLUS:
 				{
 				alt74=1;
 				}
 				break;
-			case 59:
+			case MINUS:
 				{
 				alt74=2;
 				}
 				break;
-			case 8:
+			case ASTERISK:
 				{
 				alt74=3;
 				}
 				break;
-			case 27:
+			case DIV:
 				{
 				alt74=4;
 				}
 				break;
-			case 61:
+			case MOD:
 				{
 				alt74=5;
 				}
 				break;
-			case 33:
+			case EXP:
 				{
 				alt74=6;
 				}
 				break;
-			case 11:
+			case BITAND:
 				{
 				alt74=7;
 				}
 				break;
-			case 12:
+			case BITOR:
 				{
 				alt74=8;
 				}
@@ -5159,7 +5159,7 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 			switch (alt74) {
 				case 1 :
 					{
-					match(input, 72, FOLLOW_PLUS_in_arithmeticOperator2705); 
+					match(input, PLUS, FOLLOW_PLUS_in_arithmeticOperator2705); 
 					operator = SelectColumn.OperatorType.ADDITION;
 					}
 					break;
@@ -5167,7 +5167,7 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 					{
 					// Token 59 is also accepted by unaryOperator, so the caller decides by
 					// position whether a minus is binary or a sign.
-					match(input, 59, FOLLOW_MINUS_in_arithmeticOperator2713); 
+					match(input, MINUS, FOLLOW_MINUS_in_arithmeticOperator2713); 
 					operator = SelectColumn.OperatorType.SUBTRACTION;
 					}
 					break;
@@ -5175,37 +5175,37 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 					{
 					// Here the asterisk means multiplication. The select-all asterisk is matched
 					// in selectClause and never reaches this method.
-					match(input, 8, FOLLOW_ASTERISK_in_arithmeticOperator2721); 
+					match(input, ASTERISK, FOLLOW_ASTERISK_in_arithmeticOperator2721); 
 					operator = SelectColumn.OperatorType.MULTIPLICATION;
 					}
 					break;
 				case 4 :
 					{
-					match(input, 27, FOLLOW_DIV_in_arithmeticOperator2728); 
+					match(input, DIV, FOLLOW_DIV_in_arithmeticOperator2728); 
 					operator = SelectColumn.OperatorType.DIVISION;
 					}
 					break;
 				case 5 :
 					{
-					match(input, 61, FOLLOW_MOD_in_arithmeticOperator2737); 
+					match(input, MOD, FOLLOW_MOD_in_arithmeticOperator2737); 
 					operator = SelectColumn.OperatorType.MODULO;
 					}
 					break;
 				case 6 :
 					{
-					match(input, 33, FOLLOW_EXP_in_arithmeticOperator2746); 
+					match(input, EXP, FOLLOW_EXP_in_arithmeticOperator2746); 
 					operator = SelectColumn.OperatorType.EXPONENTIATION;
 					}
 					break;
 				case 7 :
 					{
-					match(input, 11, FOLLOW_BITAND_in_arithmeticOperator2755); 
+					match(input, BITAND, FOLLOW_BITAND_in_arithmeticOperator2755); 
 					operator = SelectColumn.OperatorType.BITAND;
 					}
 					break;
 				case 8 :
 					{
-					match(input, 12, FOLLOW_BITOR_in_arithmeticOperator2763); 
+					match(input, BITOR, FOLLOW_BITOR_in_arithmeticOperator2763); 
 					operator = SelectColumn.OperatorType.BITOR;
 					}
 					break;
@@ -5233,7 +5233,7 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 			// starting rule
 			{
 			// token 72 is PLUS, token 59 is MINUS
-			if ( input.LA(1)==72||input.LA(1)==59 ) {
+			if ( input.LA(1)==PLUS||input.LA(1)==MINUS ) {
 				// The token set is tested inline, so the token is consumed directly and no FOLLOW
 				// set is used.
 				input.consume();
