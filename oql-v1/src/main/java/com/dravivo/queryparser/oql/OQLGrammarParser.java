@@ -1645,7 +1645,7 @@ public class OQLGrammarParser extends Parser {
 			// Each comma adds a column and goes round again. The first non-comma token falls
 			// through to the HAVING check, and the final break ends the loop, so HAVING is looked
 			// for exactly once, after the last column.
-			while ( (1 == 1) )  {
+			while (true)  {
 				int alt29=2;
 				switch (input.LA(1)) {
 					case COMMA:
@@ -2896,7 +2896,7 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 	public static final BitSet FOLLOW_VARIABLE_in_variableExpr1677 = new BitSet(new long[]{0x0000000000000002L});
 	public static final BitSet FOLLOW_pathIdentifier_in_columnExpr1694 = new BitSet(new long[]{0x0000000000000002L});
 	public final SelectColumn primaryExpr() throws RecognitionException {
-		Object value = null;
+		SelectColumn value = null;
 		Value literalOrVariableExpr10 =null;
 		SelectorLocation columnExpr11 =null;
 		AggregateExpr aggregateColumn12 =null;
@@ -3259,16 +3259,14 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 			reportError(ex);
 			recover(input,ex);
 		}
-		// Every alternative must produce a SelectColumn, including the wrapped WhereClause, or
-		// this cast throws ClassCastException.
-		return (SelectColumn) value;
+		return value;
 	}
 	/**
 	 * Chooses between a literal and a variable. The four literal tokens must match the cases in
 	 * literalExpr and alternative 1 in primaryExpr.
 	 */
 	public final Value literalOrVariableExpr() throws RecognitionException {
-		Object value = null;
+		Value value = null;
 		Value literalExpr19 =null;
 		ValueUnknown variableExpr20 =null;
 
@@ -3310,10 +3308,10 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 			reportError(ex);
 			recover(input,ex);
 		}
-		return (Value) value;
+		return value;
 	}
 	public final Value literalExpr() throws RecognitionException {
-		Object value = null;
+		Value value = null;
 		Token NATURAL21=null;
 		Token REAL22=null;
 		Token STRING_LITERAL24=null;
@@ -3388,7 +3386,7 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 			reportError(ex);
 			recover(input,ex);
 		}
-		return (Value) value;
+		return value;
 	}
 	/**
 	 * Returns null if the VARIABLE token cannot be matched.
