@@ -62,7 +62,6 @@ import com.dravivo.logging.ILogNode;
 import com.dravivo.queryparser.QueryParser;
 import com.dravivo.queryparser.QueryParserImpl;
 import com.dravivo.systemwideinterfaces.DravivoException;
-import com.dravivo.systemwideinterfaces.connectionbus.data.IDataRow;
 import com.dravivo.systemwideinterfaces.connectionbus.data.IDataTable;
 import com.dravivo.systemwideinterfaces.core.IContext;
 import com.dravivo.systemwideinterfaces.core.IDravivoIdentifier;
@@ -239,7 +238,7 @@ public final class ConnectionBusImpl implements ConnectionBus, ConnectionBusExt 
      * config must already be set by initialize even when an override is present.
      */
     public boolean useNewQueryHandler() {
-        return (Boolean) OptionConverters.toJava(queryHandlerConfiguration.useNewQueryHandlerOverride())
+        return OptionConverters.toJava(queryHandlerConfiguration.useNewQueryHandlerOverride())
             .orElse(this.config.enableNewQueryHandling());
     }
 
@@ -607,8 +606,7 @@ public final class ConnectionBusImpl implements ConnectionBus, ConnectionBusExt 
 
     @Override
     public InternalStoreRequest createStoreRequest(StoreType op) {
-        ObjectStoreRequest request = new ObjectStoreRequest(op);
-        return request;
+        return new ObjectStoreRequest(op);
     }
 
     @Override
@@ -699,7 +697,7 @@ public final class ConnectionBusImpl implements ConnectionBus, ConnectionBusExt 
                     if(dataTable.getRowCount() > 0) {
                         // Only the first row is read. The ID filter makes at most one row
                         // expected.
-                        return (InputStream) ((IDataRow) dataTable.getRows().get(0)).getValue(context, attributeName);
+                        return dataTable.getRows().get(0).getValue(context, attributeName);
                     }else {
                         throw new ConnectionBusRuntimeException("Binary column query result doesn't have any data table rows.");
                     }
@@ -736,8 +734,8 @@ public final class ConnectionBusImpl implements ConnectionBus, ConnectionBusExt 
     }
 
     public Map<UUID, Short> getEntityIdsByUUID() {
-        // A raw cast that bridges the Scala map to a Java Map<UUID, Short>.
-        return (Map) JavaConverters.mapAsJavaMapConverter(identifierPool.entityIdsByUUID()).asJava();
+        // Bridges the Scala map to a Java Map<UUID, Short>.
+        return JavaConverters.mapAsJavaMapConverter(identifierPool.entityIdsByUUID()).asJava();
     }
 
     private void initializeIdentifierPool() {

@@ -15,7 +15,6 @@ import java.util.List;
 
 import scala.Option;
 import scala.Some;
-import scala.collection.Seq;
 
 public class GetRequestHandler {
 
@@ -79,7 +78,7 @@ public class GetRequestHandler {
             // Each chunk starts from the original request's settings and gets only its own slice
             // of identifiers.
             InternalGetRequest.copy(request, identifierRequest);
-            identifierRequest.addIdentifiers((Seq<Long>) list.view(start, end));
+            identifierRequest.addIdentifiers(list.view(start, end));
 
             // Add to list
             identifiersRequests.add(identifierRequest.getSuitableRequest(context));
