@@ -3318,8 +3318,8 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 
 		try {
 		int alt9;
-		// Alternative numbers do not follow token order: 66 (NULL) is alternative 3 and 77 (REAL)
-		// is alternative 2.
+		// Alternative numbers do not follow token order: NULL is alternative 3 and REAL is
+		// alternative 2.
 		switch ( input.LA(1) ) {
 		case NATURAL:
 			{
@@ -4943,7 +4943,6 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 			// A single token of lookahead is enough because the two alternatives start with
 			// different token types.
 			int LA72_0 = input.LA(1);
-			// token 5 is AND, token 69 is OR
 			if ( (LA72_0==AND) ) {
 				alt72=1;
 			}
@@ -5003,9 +5002,7 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 			{
 			int alt73=6;
 			// There are six single-token alternatives. Each case label must use the same token
-			// type as the match() call in the branch it selects: 31 goes with EQUAL, 65 with
-			// NOT_EQUAL, 50 with LESS, 37 with GREATER, 51 with LESS_OR_EQUAL and 38 with
-			// GREATER_OR_EQUAL.
+			// type as the match() call in the branch it selects.
 			switch ( input.LA(1) ) {
 			case EQUAL:
 				{
@@ -5105,8 +5102,8 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 			// starting rule
 			{
 			int alt74=8;
-			// Token 8 is also the ASTERISK that selectClause accepts, and token 72 is also the
-			// PLUS used in likePattern. Which meaning applies depends only on which rule the
+			// ASTERISK is also the token that selectClause accepts, and PLUS is also the one
+			// used in likePattern. Which meaning applies depends only on which rule the
 			// caller is in when the token is read.
 			switch ( input.LA(1) ) {
 			case PLUS:
@@ -5163,7 +5160,7 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 					break;
 				case 2 :
 					{
-					// Token 59 is also accepted by unaryOperator, so the caller decides by
+					// MINUS is also accepted by unaryOperator, so the caller decides by
 					// position whether a minus is binary or a sign.
 					match(input, MINUS, FOLLOW_MINUS_in_arithmeticOperator2713); 
 					operator = SelectColumn.OperatorType.SUBTRACTION;
@@ -5230,7 +5227,6 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 		try {
 			// starting rule
 			{
-			// token 72 is PLUS, token 59 is MINUS
 			if ( input.LA(1)==PLUS||input.LA(1)==MINUS ) {
 				// The token set is tested inline, so the token is consumed directly and no FOLLOW
 				// set is used.
