@@ -4555,7 +4555,7 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 
 		expr_return a = null;
 
-		expr_return b = null;
+		expr_return whenExpr = null;
 
 		expr_return elseExpr = null;
 
@@ -4604,7 +4604,7 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 						{
 							match(input, WHEN, FOLLOW_WHEN_in_caseExpr2383);
 							pushFollow(FOLLOW_expr_in_caseExpr2389);
-							b = expr();
+							whenExpr = expr();
 
 							state._fsp--;
 							match(input, THEN, FOLLOW_THEN_in_caseExpr2391);
@@ -4616,7 +4616,7 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 							state._fsp--;
 							// Branches are added in source order, and each pairs its condition
 							// with its result.
-							result.addWhen(b != null ? b.result : null, a != null ? a.result : null);
+							result.addWhen(whenExpr != null ? whenExpr.result : null, a != null ? a.result : null);
 						}
 						break;
 
