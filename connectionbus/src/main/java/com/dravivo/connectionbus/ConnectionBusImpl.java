@@ -536,28 +536,28 @@ public final class ConnectionBusImpl implements ConnectionBus, ConnectionBusExt 
      * InternalGetRequest, or the cast throws. An execution context already on the request is kept;
      * one is created only when missing.
      */
-    public Option<DataTable> doRequest(IContext atts, GetRequest req) throws ConnectionBusException {
+    public Option<DataTable> doRequest(IContext context, GetRequest req) throws ConnectionBusException {
         licenseCheck.apply();
         final InternalGetRequest request = (InternalGetRequest) req;
         if (request.getExecutionContext() == null) {
-            request.setExecutionContext(createExecutionContext(atts));
+            request.setExecutionContext(createExecutionContext(context));
         }
-        return requestAnalyzer.doRequest(atts, request);
+        return requestAnalyzer.doRequest(context, request);
     }
 
     /**
      * Same contract as the get request: license check first, the cast to InternalStoreRequest, and
      * a context created only when absent.
      */
-    public void doRequest(IContext atts, StoreRequest request) throws ConnectionBusException
+    public void doRequest(IContext context, StoreRequest request) throws ConnectionBusException
     {
         licenseCheck.apply();
 
         InternalStoreRequest storeRequest = (InternalStoreRequest)request;
         if (storeRequest.getExecutionContext() == null) {
-            storeRequest.setExecutionContext(createExecutionContext(atts));
+            storeRequest.setExecutionContext(createExecutionContext(context));
         }
-        requestAnalyzer.doRequest(atts, storeRequest);
+        requestAnalyzer.doRequest(context, storeRequest);
     }
 
     @Override

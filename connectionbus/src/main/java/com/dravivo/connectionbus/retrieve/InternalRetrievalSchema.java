@@ -156,16 +156,16 @@ public class InternalRetrievalSchema implements RetrievalSchema {
      * new lists. Meta objects are left as they were on this schema.
      */
     public void copyFrom(RetrievalSchema other) {
-        InternalRetrievalSchema this2 = (InternalRetrievalSchema) other;
-        this.offset = this2.getOffset();
-        this.amount = this2.getAmount();
-        this.sortExpressions = new ArrayList<ISortExpression>(this2.getSortExpressions());
-        this.associationDepth = this2.getAssociationDepth();
-        this.useOnlyDeclaredMembers = this2.useOnlyDeclaredMembers();
-        this.metaObjectName = this2.getMetaObjectName();
+        InternalRetrievalSchema otherSchema = (InternalRetrievalSchema) other;
+        this.offset = otherSchema.getOffset();
+        this.amount = otherSchema.getAmount();
+        this.sortExpressions = new ArrayList<ISortExpression>(otherSchema.getSortExpressions());
+        this.associationDepth = otherSchema.getAssociationDepth();
+        this.useOnlyDeclaredMembers = otherSchema.useOnlyDeclaredMembers();
+        this.metaObjectName = otherSchema.getMetaObjectName();
 
-        this.metaAssociationSchemas = new ArrayList<InternalMetaAssociationSchema>(this2.getMetaAssociationSchemas().size());
-        for (MetaAssociationSchema source : this2.getMetaAssociationSchemas()) {
+        this.metaAssociationSchemas = new ArrayList<InternalMetaAssociationSchema>(otherSchema.getMetaAssociationSchemas().size());
+        for (MetaAssociationSchema source : otherSchema.getMetaAssociationSchemas()) {
             InternalRetrievalSchema retrievalSchema = null;
             // An association without its own retrieval schema keeps null in the copy.
             if (source.getRetrievalSchema() != null) {
@@ -177,9 +177,9 @@ public class InternalRetrievalSchema implements RetrievalSchema {
             this.metaAssociationSchemas.add(dest);
         }
 
-        this.metaPrimitiveNames = new LinkedHashSet<String>(this2.getMetaPrimitiveNames());
-        this.aggregateRowDefinitions = new ArrayList<Map<String, AggregateFunction>>(this2.getAggregateRowDefinitions());
-        this.distinct = this2.isDistinct();
+        this.metaPrimitiveNames = new LinkedHashSet<String>(otherSchema.getMetaPrimitiveNames());
+        this.aggregateRowDefinitions = new ArrayList<Map<String, AggregateFunction>>(otherSchema.getAggregateRowDefinitions());
+        this.distinct = otherSchema.isDistinct();
     }
 
     @Override
