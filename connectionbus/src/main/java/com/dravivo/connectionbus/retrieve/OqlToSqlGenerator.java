@@ -346,8 +346,7 @@ public class OqlToSqlGenerator {
 
         private Rendered parenthesized(SelectQuery query, Scope parent) {
             Rendered inner = renderQuery(query, parent);
-            Sql sql = new Sql().add("(").add(inner.sql).add(")");
-            inner.sql = sql;
+            inner.sql = new Sql().add("(").add(inner.sql).add(")");
             return inner;
         }
 
