@@ -408,13 +408,11 @@ public class OQLGrammarParser extends Parser {
                         : null)});
             } else {
                 // anything else must be a token that can start a select column
-                if ((next < 9 || next > 10) && (next < 15 || next > 17) && (next < 19 || next > 21) && next != 44
-                        && next != 51 && (next < 57 || next > 58) && (next < 60 || next > 61) && next != 65
-                        && next != 68 && next != 74 && (next < 76 || next > 79) && next != 81
-                        && (next < 88 || next > 89) && next != 93) {
-                    // The numbers are the token type constants declared above, for example 9–10
-                    // are AT_SIGN and AVG and 57–58 are LPAREN and MAX. Adding a token that can
-                    // start an expression requires extending this test.
+                if ((next < AT_SIGN || next > AVG) && (next < CASE || next > COALESCE) && (next < COUNT || next > DATEPART) && next != IDENTIFIER
+                        && next != LENGTH && (next < LPAREN || next > MAX) && (next < MIN || next > MINUS) && next != NATURAL
+                        && next != NULL && next != PLUS && (next < QUOTED_IDENTIFIER || next > REAL) && next != ROUND
+                        && (next < STRING_LITERAL || next > SUM) && next != VARIABLE) {
+                    // Adding a token that can start an expression requires extending this test.
                     throw new NoViableAltException("", 12, 0, input);
                 }
                 pushFollow(FOLLOW_selectColumn_in_selectClause283);
@@ -578,29 +576,29 @@ public class OQLGrammarParser extends Parser {
             // path, while "a.b(" starts a query call, so the token after the second name decides.
             switch ( input.LA(1) ) {
             // Token 9 can only begin a table path here.
-            case 9:
+            case AT_SIGN:
                 {
                 alt22=1;
                 }
                 break;
-            case 44:
-            case 76:
+            case IDENTIFIER:
+            case QUOTED_IDENTIFIER:
                 {
                 // Tokens 44 and 76 are the two name forms, IDENTIFIER and QUOTED_IDENT, that
                 // oqlQueryCall accepts. A DOT (29) after the first name still leaves both
                 // alternatives open.
                 int LA22_1 = input.LA(2);
-                if ( (LA22_1==29) ) {
+                if ( (LA22_1==DOT) ) {
                     switch ( input.LA(3) ) {
-                    case 44:
+                    case IDENTIFIER:
                         {
                         int LA22_5 = input.LA(4);
                         // A name, a dot, a name and then LPAREN (57) is a query call, so the
                         // subquery alternative is taken.
-                        if ( (LA22_5==57) ) {
+                        if ( (LA22_5==LPAREN) ) {
                             alt22=2;
                         }
-                        else if ( (LA22_5==-1||LA22_5==6||LA22_5==18||LA22_5==29||LA22_5==38||LA22_5==41||LA22_5==44||LA22_5==46||(LA22_5>=49 && LA22_5<=50)||LA22_5==55||(LA22_5>=69 && LA22_5<=70)||LA22_5==72||LA22_5==80||LA22_5==82||(LA22_5>=84 && LA22_5<=86)||LA22_5==92||LA22_5==97) ) {
+                        else if ( (LA22_5==EOF||LA22_5==AS||LA22_5==COMMA||LA22_5==DOT||LA22_5==FULL||LA22_5==GROUP||LA22_5==IDENTIFIER||LA22_5==INNER||(LA22_5>=JOIN && LA22_5<=LEFT)||LA22_5==LIMIT||(LA22_5>=OFFSET && LA22_5<=ON)||LA22_5==ORDER||LA22_5==RIGHT||LA22_5==RPAREN||(LA22_5>=SELECT && LA22_5<=SLASH)||LA22_5==UNION||LA22_5==WHERE) ) {
                             alt22=1;
                         }
                         else {
@@ -620,13 +618,13 @@ public class OQLGrammarParser extends Parser {
                         }
                         }
                         break;
-                    case 76:
+                    case QUOTED_IDENTIFIER:
                         {
                         int LA22_6 = input.LA(4);
-                        if ( (LA22_6==57) ) {
+                        if ( (LA22_6==LPAREN) ) {
                             alt22=2;
                         }
-                        else if ( (LA22_6==-1||LA22_6==6||LA22_6==18||LA22_6==29||LA22_6==38||LA22_6==41||LA22_6==44||LA22_6==46||(LA22_6>=49 && LA22_6<=50)||LA22_6==55||(LA22_6>=69 && LA22_6<=70)||LA22_6==72||LA22_6==80||LA22_6==82||(LA22_6>=84 && LA22_6<=86)||LA22_6==92||LA22_6==97) ) {
+                        else if ( (LA22_6==EOF||LA22_6==AS||LA22_6==COMMA||LA22_6==DOT||LA22_6==FULL||LA22_6==GROUP||LA22_6==IDENTIFIER||LA22_6==INNER||(LA22_6>=JOIN && LA22_6<=LEFT)||LA22_6==LIMIT||(LA22_6>=OFFSET && LA22_6<=ON)||LA22_6==ORDER||LA22_6==RIGHT||LA22_6==RPAREN||(LA22_6>=SELECT && LA22_6<=SLASH)||LA22_6==UNION||LA22_6==WHERE) ) {
                             alt22=1;
                         }
                         else {
@@ -643,8 +641,8 @@ public class OQLGrammarParser extends Parser {
                         }
                         }
                         break;
-                    case 8:
-                    case 9:
+                    case ASTERISK:
+                    case AT_SIGN:
                         {
                         alt22=1;
                         }
@@ -665,13 +663,13 @@ public class OQLGrammarParser extends Parser {
                     }
 
                 }
-                else if ( (LA22_1==-1||LA22_1==6||LA22_1==18||LA22_1==38||LA22_1==41||LA22_1==44||LA22_1==46||(LA22_1>=49 && LA22_1<=50)||LA22_1==55||(LA22_1>=69 && LA22_1<=70)||LA22_1==72||LA22_1==80||LA22_1==82||(LA22_1>=84 && LA22_1<=86)||LA22_1==92||LA22_1==97) ) {
+                else if ( (LA22_1==EOF||LA22_1==AS||LA22_1==COMMA||LA22_1==FULL||LA22_1==GROUP||LA22_1==IDENTIFIER||LA22_1==INNER||(LA22_1>=JOIN && LA22_1<=LEFT)||LA22_1==LIMIT||(LA22_1>=OFFSET && LA22_1<=ON)||LA22_1==ORDER||LA22_1==RIGHT||LA22_1==RPAREN||(LA22_1>=SELECT && LA22_1<=SLASH)||LA22_1==UNION||LA22_1==WHERE) ) {
                     // A single name followed by a token that can end an element is a plain table.
                     alt22=1;
                 }
                 else {
                     // the decision state depends on which of the two tokens started the element
-                    int nvaeState = input.LA(1) == 44 ? 2 : 3;
+                    int nvaeState = input.LA(1) == IDENTIFIER ? 2 : 3;
                     int mark = input.mark();
                     try {
                         input.consume();
@@ -684,7 +682,7 @@ public class OQLGrammarParser extends Parser {
                 }
                 break;
             // A leading LPAREN can only open a parenthesized subquery.
-            case 57:
+            case LPAREN:
                 {
                 alt22=2;
                 }
@@ -718,7 +716,7 @@ public class OQLGrammarParser extends Parser {
 
                     // The alias is taken only when AS or an identifier follows. Any other token
                     // ends the element without an alias.
-                    if ( (LA21_0==6||LA21_0==44) ) {
+                    if ( (LA21_0==AS||LA21_0==IDENTIFIER) ) {
                         alt21=1;
                     }
                     switch (alt21) {
@@ -728,14 +726,14 @@ public class OQLGrammarParser extends Parser {
                             int alt20=2;
                             int LA20_0 = input.LA(1);
 
-                            if ( (LA20_0==6) ) {
+                            if ( (LA20_0==AS) ) {
                                 alt20=1;
                             }
                             switch (alt20) {
                                 case 1 :
                                     // AS
                                     {
-                                    match(input,6,FOLLOW_AS_in_fromElement400);
+                                    match(input,AS,FOLLOW_AS_in_fromElement400);
                                     }
                                     break;
 
@@ -744,7 +742,7 @@ public class OQLGrammarParser extends Parser {
 
                             // AS is optional, but the identifier after it is not. "AS" on its own
                             // raises a mismatch here.
-                            tableAlias=(Token)match(input,44,FOLLOW_IDENTIFIER_in_fromElement407);
+                            tableAlias=(Token)match(input,IDENTIFIER,FOLLOW_IDENTIFIER_in_fromElement407);
                             result.setAlias(tableAlias == null ? null : tableAlias.getText());
 
                             }
@@ -772,7 +770,7 @@ public class OQLGrammarParser extends Parser {
                     int alt23=2;
                     int LA23_0 = input.LA(1);
 
-                    if ( (LA23_0==6||LA23_0==44) ) {
+                    if ( (LA23_0==AS||LA23_0==IDENTIFIER) ) {
                         alt23=1;
                     }
                     switch (alt23) {
@@ -782,21 +780,21 @@ public class OQLGrammarParser extends Parser {
                             int alt24=2;
                             int LA24_0 = input.LA(1);
 
-                            if ( (LA24_0==6) ) {
+                            if ( (LA24_0==AS) ) {
                                 alt24=1;
                             }
                             switch (alt24) {
                                 case 1 :
                                     // AS
                                     {
-                                    match(input,6,FOLLOW_AS_in_fromElement427);
+                                    match(input,AS,FOLLOW_AS_in_fromElement427);
                                     }
                                     break;
 
                             }
 
 
-                            subQueryAlias=(Token)match(input,44,FOLLOW_IDENTIFIER_in_fromElement434);
+                            subQueryAlias=(Token)match(input,IDENTIFIER,FOLLOW_IDENTIFIER_in_fromElement434);
                             if (result != null) {
                                 result.setAlias(subQueryAlias == null ? null : subQueryAlias.getText());
                             }
@@ -872,10 +870,10 @@ public class OQLGrammarParser extends Parser {
             int LA24_0 = input.LA(1);
 
             // The first token alone settles it: LPAREN here, or one of the two name forms.
-            if ( (LA24_0==57) ) {
+            if ( (LA24_0==LPAREN) ) {
                 alt24=1;
             }
-            else if ( (LA24_0==44||LA24_0==76) ) {
+            else if ( (LA24_0==IDENTIFIER||LA24_0==QUOTED_IDENTIFIER) ) {
                 alt24=2;
             }
             else {
@@ -889,7 +887,7 @@ public class OQLGrammarParser extends Parser {
                 case 1 :
                     // LPAREN unionQuery RPAREN
                     {
-                    match(input,57,FOLLOW_LPAREN_in_subQuery475);
+                    match(input,LPAREN,FOLLOW_LPAREN_in_subQuery475);
                     pushFollow(FOLLOW_unionQuery_in_subQuery477);
                     unionQuery49=unionQuery();
 
@@ -898,7 +896,7 @@ public class OQLGrammarParser extends Parser {
 
                     // The closing RPAREN is matched before the SubQuery is built. A missing
                     // parenthesis therefore ends in recovery, and result stays null.
-                    match(input,82,FOLLOW_RPAREN_in_subQuery479);
+                    match(input,RPAREN,FOLLOW_RPAREN_in_subQuery479);
 
             		result = new SubQuery(unionQuery49);
             		
@@ -935,7 +933,7 @@ public class OQLGrammarParser extends Parser {
             {
             input.LT(1);
             // Either name form is accepted for both the qualifier and the query name.
-            if ( input.LA(1)==44||input.LA(1)==76 ) {
+            if ( input.LA(1)==IDENTIFIER||input.LA(1)==QUOTED_IDENTIFIER ) {
                 input.consume();
                 // Clearing errorRecovery after a successful consume lets the next mismatch be
                 // reported again rather than suppressed.
@@ -946,10 +944,10 @@ public class OQLGrammarParser extends Parser {
                 throw mse;
             }
 
-            match(input,29,FOLLOW_DOT_in_oqlQueryCall511);
+            match(input,DOT,FOLLOW_DOT_in_oqlQueryCall511);
 
             input.LT(1);
-            if ( input.LA(1)==44||input.LA(1)==76 ) {
+            if ( input.LA(1)==IDENTIFIER||input.LA(1)==QUOTED_IDENTIFIER ) {
                 input.consume();
                 state.errorRecovery=false;
             }
@@ -958,14 +956,14 @@ public class OQLGrammarParser extends Parser {
                 throw mse;
             }
 
-            match(input,57,FOLLOW_LPAREN_in_oqlQueryCall527);
+            match(input,LPAREN,FOLLOW_LPAREN_in_oqlQueryCall527);
             // ( arithmeticExpr ( COMMA arithmeticExpr )* )?
             int alt26=2;
             int LA26_0 = input.LA(1);
 
             // The argument list is optional. It is entered only when the next token can start an
             // arithmetic expression, so "()" goes straight to RPAREN.
-            if ( ((LA26_0>=9 && LA26_0<=10)||(LA26_0>=15 && LA26_0<=17)||(LA26_0>=19 && LA26_0<=21)||LA26_0==44||LA26_0==51||(LA26_0>=57 && LA26_0<=58)||(LA26_0>=60 && LA26_0<=61)||LA26_0==65||LA26_0==68||LA26_0==74||(LA26_0>=76 && LA26_0<=79)||LA26_0==81||(LA26_0>=88 && LA26_0<=89)||LA26_0==93) ) {
+            if ( ((LA26_0>=AT_SIGN && LA26_0<=AVG)||(LA26_0>=CASE && LA26_0<=COALESCE)||(LA26_0>=COUNT && LA26_0<=DATEPART)||LA26_0==IDENTIFIER||LA26_0==LENGTH||(LA26_0>=LPAREN && LA26_0<=MAX)||(LA26_0>=MIN && LA26_0<=MINUS)||LA26_0==NATURAL||LA26_0==NULL||LA26_0==PLUS||(LA26_0>=QUOTED_IDENTIFIER && LA26_0<=REAL)||LA26_0==ROUND||(LA26_0>=STRING_LITERAL && LA26_0<=SUM)||LA26_0==VARIABLE) ) {
                 alt26=1;
             }
             switch (alt26) {
@@ -986,7 +984,7 @@ public class OQLGrammarParser extends Parser {
 
                         // Each further argument needs a leading COMMA. Any other token ends the
                         // list, and RPAREN is then required.
-                        if ( (LA25_0==18) ) {
+                        if ( (LA25_0==COMMA) ) {
                             alt25=1;
                         }
 
@@ -995,7 +993,7 @@ public class OQLGrammarParser extends Parser {
                     	case 1 :
                     	    // COMMA arithmeticExpr
                     	    {
-                    	    match(input,18,FOLLOW_COMMA_in_oqlQueryCall547);
+                    	    match(input,COMMA,FOLLOW_COMMA_in_oqlQueryCall547);
                     	    pushFollow(FOLLOW_arithmeticExpr_in_oqlQueryCall553);
                     	    arithmeticExpr();
 
@@ -1017,7 +1015,7 @@ public class OQLGrammarParser extends Parser {
             }
 
 
-            match(input,82,FOLLOW_RPAREN_in_oqlQueryCall565);
+            match(input,RPAREN,FOLLOW_RPAREN_in_oqlQueryCall565);
 
             }
 
@@ -1049,10 +1047,10 @@ public class OQLGrammarParser extends Parser {
             int alt28=2;
             int LA28_0 = input.LA(1);
 
-            if ( (LA28_0==18) ) {
+            if ( (LA28_0==COMMA) ) {
                 alt28=1;
             }
-            else if ( (LA28_0==38||LA28_0==46||(LA28_0>=49 && LA28_0<=50)||LA28_0==80) ) {
+            else if ( (LA28_0==FULL||LA28_0==INNER||(LA28_0>=JOIN && LA28_0<=LEFT)||LA28_0==RIGHT) ) {
                 alt28=2;
             }
             else {
@@ -1066,7 +1064,7 @@ public class OQLGrammarParser extends Parser {
                 case 1 :
                     // COMMA fromElement
                     {
-                    match(input,18,FOLLOW_COMMA_in_join577);
+                    match(input,COMMA,FOLLOW_COMMA_in_join577);
                     pushFollow(FOLLOW_fromElement_in_join583);
                     fromElement52=fromElement();
 
@@ -1117,14 +1115,14 @@ public class OQLGrammarParser extends Parser {
                     int LA27_0 = input.LA(1);
 
                     // ON is optional, so a join without a condition keeps no where clause.
-                    if ( (LA27_0==70) ) {
+                    if ( (LA27_0==ON) ) {
                         alt27=1;
                     }
                     switch (alt27) {
                         case 1 :
                             // ON expr
                             {
-                            match(input,70,FOLLOW_ON_in_join607);
+                            match(input,ON,FOLLOW_ON_in_join607);
                             pushFollow(FOLLOW_expr_in_join609);
                             expr55=expr();
 
@@ -1202,17 +1200,17 @@ public class OQLGrammarParser extends Parser {
 			switch (this.input.LA(1)) {
 			// A bare JOIN and INNER JOIN both yield INNER, because the INNER keyword is optional
 			// on this branch only.
-			case 46:
-			case 49:
+			case INNER:
+			case JOIN:
 				cnt21 = 1;
 				break;
-			case 50:
+			case LEFT:
 				cnt21 = 2;
 				break;
-			case 80:
+			case RIGHT:
 				cnt21 = 3;
 				break;
-			case 38:
+			case FULL:
 				cnt21 = 4;
 				break;
 			default:
@@ -1229,77 +1227,77 @@ public class OQLGrammarParser extends Parser {
 				int alt17 = 2;
 				int LA17_0 = this.input.LA(1);
 
-				if (LA17_0 == 46) {
+				if (LA17_0 == INNER) {
 					alt17 = 1;
 				}
 				switch (alt17) {
 				case 1:
-					match(this.input, 46, FOLLOW_INNER_in_joinType634);
+					match(this.input, INNER, FOLLOW_INNER_in_joinType634);
 
 					break;
 				}
 
-				match(this.input, 49, FOLLOW_JOIN_in_joinType637);
+				match(this.input, JOIN, FOLLOW_JOIN_in_joinType637);
 
 				res = JoinOperator.JoinOperatorType.INNER;
 
 				break;
 			case 2:
-				match(this.input, 50, FOLLOW_LEFT_in_joinType646);
+				match(this.input, LEFT, FOLLOW_LEFT_in_joinType646);
 				int alt18 = 2;
 				int LA18_0 = this.input.LA(1);
 
-				if (LA18_0 == 73) {
+				if (LA18_0 == OUTER) {
 					alt18 = 1;
 				}
 				switch (alt18) {
 				case 1:
-					match(this.input, 73, FOLLOW_OUTER_in_joinType648);
+					match(this.input, OUTER, FOLLOW_OUTER_in_joinType648);
 
 					break;
 				}
 
-				match(this.input, 49, FOLLOW_JOIN_in_joinType651);
+				match(this.input, JOIN, FOLLOW_JOIN_in_joinType651);
 
 				res = JoinOperator.JoinOperatorType.LEFT_OUTER;
 
 				break;
 			case 3:
-				match(this.input, 80, FOLLOW_RIGHT_in_joinType658);
+				match(this.input, RIGHT, FOLLOW_RIGHT_in_joinType658);
 				int alt19 = 2;
 				int LA19_0 = this.input.LA(1);
 
-				if (LA19_0 == 73) {
+				if (LA19_0 == OUTER) {
 					alt19 = 1;
 				}
 				switch (alt19) {
 				case 1:
-					match(this.input, 73, FOLLOW_OUTER_in_joinType660);
+					match(this.input, OUTER, FOLLOW_OUTER_in_joinType660);
 
 					break;
 				}
 
-				match(this.input, 49, FOLLOW_JOIN_in_joinType663);
+				match(this.input, JOIN, FOLLOW_JOIN_in_joinType663);
 
 				res = JoinOperator.JoinOperatorType.RIGHT_OUTER;
 
 				break;
 			case 4:
-				match(this.input, 38, FOLLOW_FULL_in_joinType670);
+				match(this.input, FULL, FOLLOW_FULL_in_joinType670);
 				int alt20 = 2;
 				int LA20_0 = this.input.LA(1);
 
-				if (LA20_0 == 73) {
+				if (LA20_0 == OUTER) {
 					alt20 = 1;
 				}
 				switch (alt20) {
 				case 1:
-					match(this.input, 73, FOLLOW_OUTER_in_joinType672);
+					match(this.input, OUTER, FOLLOW_OUTER_in_joinType672);
 
 					break;
 				}
 
-				match(this.input, 49, FOLLOW_JOIN_in_joinType675);
+				match(this.input, JOIN, FOLLOW_JOIN_in_joinType675);
 
 				res = JoinOperator.JoinOperatorType.FULL_OUTER;
 			}
@@ -1313,7 +1311,7 @@ public class OQLGrammarParser extends Parser {
 	public final WhereClause whereClause() throws RecognitionException {
 		WhereClause res = null;
 		try {
-			match(this.input, 97, FOLLOW_WHERE_in_whereClause696);
+			match(this.input, WHERE, FOLLOW_WHERE_in_whereClause696);
 			pushFollow(FOLLOW_expr_in_whereClause698);
 			expr_return expr22 = expr();
 			// Each pushFollow must be paired with this pop after the subrule returns. Otherwise
@@ -1341,8 +1339,8 @@ public class OQLGrammarParser extends Parser {
 
 		WhereClause havingExpr = null;
 		try {
-			match(this.input, 41, FOLLOW_GROUP_in_groupByClause720);
-			match(this.input, 14, FOLLOW_BY_in_groupByClause722);
+			match(this.input, GROUP, FOLLOW_GROUP_in_groupByClause720);
+			match(this.input, BY, FOLLOW_BY_in_groupByClause722);
 			pushFollow(FOLLOW_arithmeticExpr_in_groupByClause728);
 			selExpr = arithmeticExpr();
 			this.state._fsp -= 1;
@@ -1351,12 +1349,12 @@ public class OQLGrammarParser extends Parser {
 				int alt22 = 2;
 				int LA22_0 = this.input.LA(1);
 
-				if (LA22_0 == 18) {
+				if (LA22_0 == COMMA) {
 					alt22 = 1;
 				}
 				switch (alt22) {
 				case 1:
-					match(this.input, 18, FOLLOW_COMMA_in_groupByClause736);
+					match(this.input, COMMA, FOLLOW_COMMA_in_groupByClause736);
 					pushFollow(FOLLOW_arithmeticExpr_in_groupByClause742);
 					selExpr2 = arithmeticExpr();
 					this.state._fsp -= 1;
@@ -1367,7 +1365,7 @@ public class OQLGrammarParser extends Parser {
 					int alt23 = 2;
 					int LA23_0 = this.input.LA(1);
 
-					if (LA23_0 == 42) {
+					if (LA23_0 == HAVING) {
 						alt23 = 1;
 					}
 					switch (alt23) {
@@ -1397,7 +1395,7 @@ public class OQLGrammarParser extends Parser {
 	public final WhereClause havingClause() throws RecognitionException {
 		WhereClause res = null;
 		try {
-			match(this.input, 42, FOLLOW_HAVING_in_havingClause773);
+			match(this.input, HAVING, FOLLOW_HAVING_in_havingClause773);
 			pushFollow(FOLLOW_expr_in_havingClause775);
 			expr_return expr24 = expr();
 			this.state._fsp -= 1;
@@ -1412,8 +1410,8 @@ public class OQLGrammarParser extends Parser {
 	public final OrderByTerms orderByClause() throws RecognitionException {
 		OrderByTerms res = new OrderByTerms();
 		try {
-			match(this.input, 72, FOLLOW_ORDER_in_orderByClause796);
-			match(this.input, 14, FOLLOW_BY_in_orderByClause798);
+			match(this.input, ORDER, FOLLOW_ORDER_in_orderByClause796);
+			match(this.input, BY, FOLLOW_BY_in_orderByClause798);
 			pushFollow(FOLLOW_orderByElement_in_orderByClause804);
 			OrderByTerm selExpr25 = orderByElement();
 			this.state._fsp -= 1;
@@ -1423,12 +1421,12 @@ public class OQLGrammarParser extends Parser {
 				int alt25 = 2;
 				int LA25_0 = this.input.LA(1);
 
-				if (LA25_0 == 18) {
+				if (LA25_0 == COMMA) {
 					alt25 = 1;
 				}
 				switch (alt25) {
 				case 1:
-					match(this.input, 18, FOLLOW_COMMA_in_orderByClause812);
+					match(this.input, COMMA, FOLLOW_COMMA_in_orderByClause812);
 					pushFollow(FOLLOW_orderByElement_in_orderByClause818);
 					OrderByTerm selExpr27 = orderByElement();
 					this.state._fsp -= 1;
@@ -1464,7 +1462,7 @@ public class OQLGrammarParser extends Parser {
 			int alt27 = 2;
 			int LA27_0 = this.input.LA(1);
 
-			if ((LA27_0 == 7) || (LA27_0 == 26)) {
+			if ((LA27_0 == ASC) || (LA27_0 == DESC)) {
 				alt27 = 1;
 			}
 			switch (alt27) {
@@ -1491,9 +1489,9 @@ public class OQLGrammarParser extends Parser {
 			int alt28 = 2;
 			int LA28_0 = this.input.LA(1);
 
-			if (LA28_0 == 7) {
+			if (LA28_0 == ASC) {
 				alt28 = 1;
-			} else if (LA28_0 == 26) {
+			} else if (LA28_0 == DESC) {
 				alt28 = 2;
 			} else {
 				NoViableAltException nvae = new NoViableAltException("", 35, 0,
@@ -1503,13 +1501,13 @@ public class OQLGrammarParser extends Parser {
 			}
 			switch (alt28) {
 			case 1:
-				match(this.input, 7, FOLLOW_ASC_in_orderByType866);
+				match(this.input, ASC, FOLLOW_ASC_in_orderByType866);
 
 				res = OrderByTerm.OrderByType.ASCENDING;
 
 				break;
 			case 2:
-				match(this.input, 26, FOLLOW_DESC_in_orderByType874);
+				match(this.input, DESC, FOLLOW_DESC_in_orderByType874);
 
 				res = OrderByTerm.OrderByType.DESCENDING;
 			}
@@ -1525,8 +1523,8 @@ public class OQLGrammarParser extends Parser {
 
 		Token nat = null;
 		try {
-			match(this.input, 55, FOLLOW_LIMIT_in_limitClause894);
-			nat = (Token) match(this.input, 65,
+			match(this.input, LIMIT, FOLLOW_LIMIT_in_limitClause894);
+			nat = (Token) match(this.input, NATURAL,
 					FOLLOW_NATURAL_in_limitClause896);
 
 			// A value beyond int range, such as 3000000000, is reported as an error of this rule.
@@ -1548,8 +1546,8 @@ public class OQLGrammarParser extends Parser {
 
 		Token nat = null;
 		try {
-			match(this.input, 69, FOLLOW_OFFSET_in_offsetClause913);
-			nat = (Token) match(this.input, 65,
+			match(this.input, OFFSET, FOLLOW_OFFSET_in_offsetClause913);
+			nat = (Token) match(this.input, NATURAL,
 					FOLLOW_NATURAL_in_offsetClause915);
 
 			// The same parsing rule applies as for LIMIT. A value above Integer.MAX_VALUE is
@@ -1609,7 +1607,7 @@ public class OQLGrammarParser extends Parser {
 				int alt31 = 2;
 				int LA31_0 = this.input.LA(1);
 
-				if ((LA31_0 == 5) || (LA31_0 == 71)) {
+				if ((LA31_0 == AND) || (LA31_0 == OR)) {
 					alt31 = 1;
 				}
 				WhereClause wc;
@@ -1689,12 +1687,12 @@ public class OQLGrammarParser extends Parser {
 			int alt32 = 2;
 			int LA32_0 = this.input.LA(1);
 
-			if (LA32_0 == 66) {
+			if (LA32_0 == NOT) {
 				alt32 = 1;
 			}
 			switch (alt32) {
 			case 1:
-				match(this.input, 66, FOLLOW_NOT_in_notExpr1020);
+				match(this.input, NOT, FOLLOW_NOT_in_notExpr1020);
 
 				negate = true;
 			}
@@ -1741,38 +1739,38 @@ public class OQLGrammarParser extends Parser {
 			// tokens begin a boolean literal, and one begins EXISTS.
 			int alt41 = 3;
 			switch (this.input.LA(1)) {
-			case 9:
-			case 10:
-			case 15:
-			case 16:
-			case 17:
-			case 19:
-			case 20:
-			case 21:
-			case 44:
-			case 51:
-			case 57:
-			case 58:
-			case 60:
-			case 61:
-			case 65:
-			case 68:
-			case 74:
-			case 76:
-			case 77:
-			case 78:
-			case 79:
-			case 81:
-			case 88:
-			case 89:
-			case 93:
+			case AT_SIGN:
+			case AVG:
+			case CASE:
+			case CAST:
+			case COALESCE:
+			case COUNT:
+			case DATEDIFF:
+			case DATEPART:
+			case IDENTIFIER:
+			case LENGTH:
+			case LPAREN:
+			case MAX:
+			case MIN:
+			case MINUS:
+			case NATURAL:
+			case NULL:
+			case PLUS:
+			case QUOTED_IDENTIFIER:
+			case RANGEBEGIN:
+			case RANGEEND:
+			case REAL:
+			case ROUND:
+			case STRING_LITERAL:
+			case SUM:
+			case VARIABLE:
 				alt41 = 2;
 				break;
-			case 35:
-			case 91:
+			case FALSE:
+			case TRUE:
 				alt41 = 1;
 				break;
-			case 33:
+			case EXISTS:
 				alt41 = 3;
 				break;
 			default:
@@ -1805,21 +1803,21 @@ public class OQLGrammarParser extends Parser {
 				int alt40 = 4;
 				// A leading NOT needs a second token of lookahead to pick LIKE or IN
 				switch (this.input.LA(1)) {
-				case 54:
+				case LIKE:
 					alt40 = 1;
 					break;
-				case 45:
+				case IN:
 					alt40 = 2;
 					break;
-				case 48:
+				case IS:
 					alt40 = 3;
 					break;
-				case 66:
+				case NOT:
 					int LA40_4 = this.input.LA(2);
 
-					if (LA40_4 == 54) {
+					if (LA40_4 == LIKE) {
 						alt40 = 1;
-					} else if (LA40_4 == 45) {
+					} else if (LA40_4 == IN) {
 						alt40 = 2;
 					}
 					break;
@@ -1894,7 +1892,7 @@ public class OQLGrammarParser extends Parser {
             int LA2_0 = input.LA(1);
             
             // NOT
-            if ( (LA2_0 == 66) ) {
+            if ( (LA2_0 == NOT) ) {
                 alt2 = 1;
             }
             switch (alt2) {
@@ -1949,7 +1947,7 @@ public class OQLGrammarParser extends Parser {
                 int alt3 = 2;
                 int LA3_0 = input.LA(1);
                 // PLUS
-                if ( (LA3_0 == 74) ) {
+                if ( (LA3_0 == PLUS) ) {
                     alt3 = 1;
                 }
                 switch (alt3) {
@@ -2019,7 +2017,7 @@ public class OQLGrammarParser extends Parser {
             int LA4_0 = input.LA(1);
             
             // NOT
-            if ( (LA4_0 == 66) ) {
+            if ( (LA4_0 == NOT) ) {
                 alt4 = 1;
             }
             switch (alt4) {
@@ -2040,20 +2038,20 @@ public class OQLGrammarParser extends Parser {
             // LPAREN starts both a parenthesized subquery and a value list, so a second token of
             // lookahead decides between them. The other starting tokens decide alone.
             switch (input.LA(1)) {
-            case 44:
-            case 76:
+            case IDENTIFIER:
+            case QUOTED_IDENTIFIER:
             {
                 alt5 = 1;
             }
             break;
-            case 57:
+            case LPAREN:
             {
                 int LA5_2 = input.LA(2);
                 
-                if ( (LA5_2 == 37 || LA5_2 == 84) ) {
+                if ( (LA5_2 == FROM || LA5_2 == SELECT) ) {
                     alt5 = 1;
                 }
-                else if ( (LA5_2 == 65 || LA5_2 == 68 || LA5_2 == 79 || LA5_2 == 88 || LA5_2 == 93) ) {
+                else if ( (LA5_2 == NATURAL || LA5_2 == NULL || LA5_2 == REAL || LA5_2 == STRING_LITERAL || LA5_2 == VARIABLE) ) {
                     alt5 = 2;
                 }
                 else {
@@ -2074,7 +2072,7 @@ public class OQLGrammarParser extends Parser {
                 }
             }
             break;
-            case 93:
+            case VARIABLE:
             {
                 alt5 = 3;
             }
@@ -2118,7 +2116,7 @@ public class OQLGrammarParser extends Parser {
                         int alt3 = 2;
                         int LA3_0 = input.LA(1);
                         // COMMA
-                        if ( (LA3_0 == 18) ) {
+                        if ( (LA3_0 == COMMA) ) {
                             alt3 = 1;
                         }
                         switch (alt3) {
@@ -2181,7 +2179,7 @@ public class OQLGrammarParser extends Parser {
             int LA8_0 = input.LA(1);
             
             // NOT
-            if ( (LA8_0 == 66) ) {
+            if ( (LA8_0 == NOT) ) {
                 alt8 = 1;
             }
             switch (alt8) {
@@ -2260,7 +2258,7 @@ public class OQLGrammarParser extends Parser {
             int LA9_0 = input.LA(1);
             
             // a comparison operator follows
-            if ( (LA9_0 == 32 || (LA9_0 >= 39 && LA9_0 <= 40) || (LA9_0 >= 52 && LA9_0 <= 53) || LA9_0 == 67) ) {
+            if ( (LA9_0 == EQUAL || (LA9_0 >= GREATER && LA9_0 <= GREATER_OR_EQUAL) || (LA9_0 >= LESS && LA9_0 <= LESS_OR_EQUAL) || LA9_0 == NOT_EQUAL) ) {
                 alt9 = 1;
             }
             switch (alt9) {
@@ -2311,7 +2309,7 @@ public class OQLGrammarParser extends Parser {
                 int alt10 = 2;
                 int LA10_0 = input.LA(1);
                 // an arithmetic operator follows
-                if ( (LA10_0 == 8 || (LA10_0 >= 11 && LA10_0 <= 12) || LA10_0 == 28 || LA10_0 == 34 || LA10_0 == 61 || LA10_0 == 63 || LA10_0 == 74) ) {
+                if ( (LA10_0 == ASTERISK || (LA10_0 >= BITAND && LA10_0 <= BITOR) || LA10_0 == DIV || LA10_0 == EXP || LA10_0 == MINUS || LA10_0 == MOD || LA10_0 == PLUS) ) {
                     alt10 = 1;
                 }
                 switch (alt10) {
@@ -2368,7 +2366,7 @@ public class OQLGrammarParser extends Parser {
             int LA11_0 = input.LA(1);
             
             // a unary sign precedes the expression
-            if ( (LA11_0 == 61 || LA11_0 == 74) ) {
+            if ( (LA11_0 == MINUS || LA11_0 == PLUS) ) {
                 alt11 = 1;
             }
             switch (alt11) {
@@ -2437,102 +2435,102 @@ public class OQLGrammarParser extends Parser {
             // Tokens 91 and 35 (TRUE and FALSE in booleanExpr) start none of these alternatives,
             // so on their own they fall to the default error.
             switch ( input.LA(1) ) {
-            case 9:
+            case AT_SIGN:
                 {
                 alt49=2;
                 }
                 break;
-            case 10:
-            case 19:
-            case 58:
-            case 60:
-            case 89:
+            case AVG:
+            case COUNT:
+            case MAX:
+            case MIN:
+            case SUM:
                 {
                 alt49=3;
                 }
                 break;
-            case 15:
+            case CASE:
                 {
                 alt49=6;
                 }
                 break;
-            case 16:
-            case 17:
-            case 20:
-            case 21:
-            case 51:
-            case 77:
-            case 78:
-            case 81:
+            case CAST:
+            case COALESCE:
+            case DATEDIFF:
+            case DATEPART:
+            case LENGTH:
+            case RANGEBEGIN:
+            case RANGEEND:
+            case ROUND:
                 {
                 alt49=4;
                 }
                 break;
-            case 44:
+            case IDENTIFIER:
                 {
                 // Token 44 alone is ambiguous. Followed by an opening parenthesis (57) it is a
                 // function call. Followed by 29 it needs two more tokens of lookahead. Followed by
                 // any other listed token it is a column expression.
                 switch ( input.LA(2) ) {
-                case -1:
-                case 5:
-                case 6:
-                case 8:
-                case 11:
-                case 12:
-                case 18:
-                case 28:
-                case 30:
-                case 31:
-                case 32:
-                case 34:
-                case 37:
-                case 38:
-                case 39:
-                case 40:
-                case 41:
-                case 42:
-                case 44:
-                case 45:
-                case 46:
-                case 48:
-                case 49:
-                case 50:
-                case 52:
-                case 53:
-                case 54:
-                case 55:
-                case 61:
-                case 63:
-                case 66:
-                case 67:
-                case 69:
-                case 71:
-                case 72:
-                case 74:
-                case 80:
-                case 82:
-                case 84:
-                case 85:
-                case 86:
-                case 90:
-                case 92:
-                case 96:
-                case 97:
+                case EOF:
+                case AND:
+                case AS:
+                case ASTERISK:
+                case BITAND:
+                case BITOR:
+                case COMMA:
+                case DIV:
+                case ELSE:
+                case END:
+                case EQUAL:
+                case EXP:
+                case FROM:
+                case FULL:
+                case GREATER:
+                case GREATER_OR_EQUAL:
+                case GROUP:
+                case HAVING:
+                case IDENTIFIER:
+                case IN:
+                case INNER:
+                case IS:
+                case JOIN:
+                case LEFT:
+                case LESS:
+                case LESS_OR_EQUAL:
+                case LIKE:
+                case LIMIT:
+                case MINUS:
+                case MOD:
+                case NOT:
+                case NOT_EQUAL:
+                case OFFSET:
+                case OR:
+                case ORDER:
+                case PLUS:
+                case RIGHT:
+                case RPAREN:
+                case SELECT:
+                case SEMICOLON:
+                case SLASH:
+                case THEN:
+                case UNION:
+                case WHEN:
+                case WHERE:
                     {
                     alt49=2;
                     }
                     break;
-                case 29:
+                case DOT:
                     {
                     switch ( input.LA(3) ) {
-                    case 8:
-                    case 9:
+                    case ASTERISK:
+                    case AT_SIGN:
                         {
                         alt49=2;
                         }
                         break;
-                    case 44:
+                    case IDENTIFIER:
                         {
                         int LA49_12 = input.LA(4);
 
@@ -2540,10 +2538,10 @@ public class OQLGrammarParser extends Parser {
                         // selects subQuery. Any token in the listed set instead means a column
                         // expression. Anything else is a syntax error reported at the fourth
                         // token.
-                        if ( (LA49_12==57) ) {
+                        if ( (LA49_12==LPAREN) ) {
                             alt49=5;
                         }
-                        else if ( (LA49_12==-1||(LA49_12>=5 && LA49_12<=6)||LA49_12==8||(LA49_12>=11 && LA49_12<=12)||LA49_12==18||(LA49_12>=28 && LA49_12<=32)||LA49_12==34||(LA49_12>=37 && LA49_12<=42)||(LA49_12>=44 && LA49_12<=46)||(LA49_12>=48 && LA49_12<=50)||(LA49_12>=52 && LA49_12<=55)||LA49_12==61||LA49_12==63||(LA49_12>=66 && LA49_12<=67)||LA49_12==69||(LA49_12>=71 && LA49_12<=72)||LA49_12==74||LA49_12==80||LA49_12==82||(LA49_12>=84 && LA49_12<=86)||LA49_12==90||LA49_12==92||(LA49_12>=96 && LA49_12<=97)) ) {
+                        else if ( (LA49_12==EOF||(LA49_12>=AND && LA49_12<=AS)||LA49_12==ASTERISK||(LA49_12>=BITAND && LA49_12<=BITOR)||LA49_12==COMMA||(LA49_12>=DIV && LA49_12<=EQUAL)||LA49_12==EXP||(LA49_12>=FROM && LA49_12<=HAVING)||(LA49_12>=IDENTIFIER && LA49_12<=INNER)||(LA49_12>=IS && LA49_12<=LEFT)||(LA49_12>=LESS && LA49_12<=LIMIT)||LA49_12==MINUS||LA49_12==MOD||(LA49_12>=NOT && LA49_12<=NOT_EQUAL)||LA49_12==OFFSET||(LA49_12>=OR && LA49_12<=ORDER)||LA49_12==PLUS||LA49_12==RIGHT||LA49_12==RPAREN||(LA49_12>=SELECT && LA49_12<=SLASH)||LA49_12==THEN||LA49_12==UNION||(LA49_12>=WHEN && LA49_12<=WHERE)) ) {
                             alt49=2;
                         }
                         else {
@@ -2564,14 +2562,14 @@ public class OQLGrammarParser extends Parser {
                         }
                         }
                         break;
-                    case 76:
+                    case QUOTED_IDENTIFIER:
                         {
                         int LA49_13 = input.LA(4);
 
-                        if ( (LA49_13==57) ) {
+                        if ( (LA49_13==LPAREN) ) {
                             alt49=5;
                         }
-                        else if ( (LA49_13==-1||(LA49_13>=5 && LA49_13<=6)||LA49_13==8||(LA49_13>=11 && LA49_13<=12)||LA49_13==18||(LA49_13>=28 && LA49_13<=32)||LA49_13==34||(LA49_13>=37 && LA49_13<=42)||(LA49_13>=44 && LA49_13<=46)||(LA49_13>=48 && LA49_13<=50)||(LA49_13>=52 && LA49_13<=55)||LA49_13==61||LA49_13==63||(LA49_13>=66 && LA49_13<=67)||LA49_13==69||(LA49_13>=71 && LA49_13<=72)||LA49_13==74||LA49_13==80||LA49_13==82||(LA49_13>=84 && LA49_13<=86)||LA49_13==90||LA49_13==92||(LA49_13>=96 && LA49_13<=97)) ) {
+                        else if ( (LA49_13==EOF||(LA49_13>=AND && LA49_13<=AS)||LA49_13==ASTERISK||(LA49_13>=BITAND && LA49_13<=BITOR)||LA49_13==COMMA||(LA49_13>=DIV && LA49_13<=EQUAL)||LA49_13==EXP||(LA49_13>=FROM && LA49_13<=HAVING)||(LA49_13>=IDENTIFIER && LA49_13<=INNER)||(LA49_13>=IS && LA49_13<=LEFT)||(LA49_13>=LESS && LA49_13<=LIMIT)||LA49_13==MINUS||LA49_13==MOD||(LA49_13>=NOT && LA49_13<=NOT_EQUAL)||LA49_13==OFFSET||(LA49_13>=OR && LA49_13<=ORDER)||LA49_13==PLUS||LA49_13==RIGHT||LA49_13==RPAREN||(LA49_13>=SELECT && LA49_13<=SLASH)||LA49_13==THEN||LA49_13==UNION||(LA49_13>=WHEN && LA49_13<=WHERE)) ) {
                             alt49=2;
                         }
                         else {
@@ -2604,7 +2602,7 @@ public class OQLGrammarParser extends Parser {
                     }
                     }
                     break;
-                case 57:
+                case LPAREN:
                     {
                     alt49=4;
                     }
@@ -2623,17 +2621,17 @@ public class OQLGrammarParser extends Parser {
                 }
                 }
                 break;
-            case 57:
+            case LPAREN:
                 {
                 int LA49_7 = input.LA(2);
 
                 // After an opening parenthesis, a second token of 37 or 84 means subQuery. Any
                 // token in the listed set means a parenthesised expression. Any other token fails
                 // here, with the error reported at the second token.
-                if ( (LA49_7==37||LA49_7==84) ) {
+                if ( (LA49_7==FROM||LA49_7==SELECT) ) {
                     alt49=5;
                 }
-                else if ( ((LA49_7>=9 && LA49_7<=10)||(LA49_7>=15 && LA49_7<=17)||(LA49_7>=19 && LA49_7<=21)||LA49_7==33||LA49_7==35||LA49_7==44||LA49_7==51||(LA49_7>=57 && LA49_7<=58)||(LA49_7>=60 && LA49_7<=61)||(LA49_7>=65 && LA49_7<=66)||LA49_7==68||LA49_7==74||(LA49_7>=76 && LA49_7<=79)||LA49_7==81||(LA49_7>=88 && LA49_7<=89)||LA49_7==91||LA49_7==93) ) {
+                else if ( ((LA49_7>=AT_SIGN && LA49_7<=AVG)||(LA49_7>=CASE && LA49_7<=COALESCE)||(LA49_7>=COUNT && LA49_7<=DATEPART)||LA49_7==EXISTS||LA49_7==FALSE||LA49_7==IDENTIFIER||LA49_7==LENGTH||(LA49_7>=LPAREN && LA49_7<=MAX)||(LA49_7>=MIN && LA49_7<=MINUS)||(LA49_7>=NATURAL && LA49_7<=NOT)||LA49_7==NULL||LA49_7==PLUS||(LA49_7>=QUOTED_IDENTIFIER && LA49_7<=REAL)||LA49_7==ROUND||(LA49_7>=STRING_LITERAL && LA49_7<=SUM)||LA49_7==TRUE||LA49_7==VARIABLE) ) {
                     alt49=7;
                 }
                 else {
@@ -2648,38 +2646,38 @@ public class OQLGrammarParser extends Parser {
                 }
                 }
                 break;
-            case 65:
-            case 68:
-            case 79:
-            case 88:
-            case 93:
+            case NATURAL:
+            case NULL:
+            case REAL:
+            case STRING_LITERAL:
+            case VARIABLE:
                 {
                 alt49=1;
                 }
                 break;
-            case 76:
+            case QUOTED_IDENTIFIER:
                 {
                 int LA49_4 = input.LA(2);
 
                 // Token 76 is handled like 44 once a 29 follows. Unlike 44, a 76 followed directly
                 // by an opening parenthesis is not in the accepted set below, so it fails at the
                 // second token instead of becoming a function call.
-                if ( (LA49_4==29) ) {
+                if ( (LA49_4==DOT) ) {
                     switch ( input.LA(3) ) {
-                    case 8:
-                    case 9:
+                    case ASTERISK:
+                    case AT_SIGN:
                         {
                         alt49=2;
                         }
                         break;
-                    case 44:
+                    case IDENTIFIER:
                         {
                         int LA49_12 = input.LA(4);
 
-                        if ( (LA49_12==57) ) {
+                        if ( (LA49_12==LPAREN) ) {
                             alt49=5;
                         }
-                        else if ( (LA49_12==-1||(LA49_12>=5 && LA49_12<=6)||LA49_12==8||(LA49_12>=11 && LA49_12<=12)||LA49_12==18||(LA49_12>=28 && LA49_12<=32)||LA49_12==34||(LA49_12>=37 && LA49_12<=42)||(LA49_12>=44 && LA49_12<=46)||(LA49_12>=48 && LA49_12<=50)||(LA49_12>=52 && LA49_12<=55)||LA49_12==61||LA49_12==63||(LA49_12>=66 && LA49_12<=67)||LA49_12==69||(LA49_12>=71 && LA49_12<=72)||LA49_12==74||LA49_12==80||LA49_12==82||(LA49_12>=84 && LA49_12<=86)||LA49_12==90||LA49_12==92||(LA49_12>=96 && LA49_12<=97)) ) {
+                        else if ( (LA49_12==EOF||(LA49_12>=AND && LA49_12<=AS)||LA49_12==ASTERISK||(LA49_12>=BITAND && LA49_12<=BITOR)||LA49_12==COMMA||(LA49_12>=DIV && LA49_12<=EQUAL)||LA49_12==EXP||(LA49_12>=FROM && LA49_12<=HAVING)||(LA49_12>=IDENTIFIER && LA49_12<=INNER)||(LA49_12>=IS && LA49_12<=LEFT)||(LA49_12>=LESS && LA49_12<=LIMIT)||LA49_12==MINUS||LA49_12==MOD||(LA49_12>=NOT && LA49_12<=NOT_EQUAL)||LA49_12==OFFSET||(LA49_12>=OR && LA49_12<=ORDER)||LA49_12==PLUS||LA49_12==RIGHT||LA49_12==RPAREN||(LA49_12>=SELECT && LA49_12<=SLASH)||LA49_12==THEN||LA49_12==UNION||(LA49_12>=WHEN && LA49_12<=WHERE)) ) {
                             alt49=2;
                         }
                         else {
@@ -2696,14 +2694,14 @@ public class OQLGrammarParser extends Parser {
                         }
                         }
                         break;
-                    case 76:
+                    case QUOTED_IDENTIFIER:
                         {
                         int LA49_13 = input.LA(4);
 
-                        if ( (LA49_13==57) ) {
+                        if ( (LA49_13==LPAREN) ) {
                             alt49=5;
                         }
-                        else if ( (LA49_13==-1||(LA49_13>=5 && LA49_13<=6)||LA49_13==8||(LA49_13>=11 && LA49_13<=12)||LA49_13==18||(LA49_13>=28 && LA49_13<=32)||LA49_13==34||(LA49_13>=37 && LA49_13<=42)||(LA49_13>=44 && LA49_13<=46)||(LA49_13>=48 && LA49_13<=50)||(LA49_13>=52 && LA49_13<=55)||LA49_13==61||LA49_13==63||(LA49_13>=66 && LA49_13<=67)||LA49_13==69||(LA49_13>=71 && LA49_13<=72)||LA49_13==74||LA49_13==80||LA49_13==82||(LA49_13>=84 && LA49_13<=86)||LA49_13==90||LA49_13==92||(LA49_13>=96 && LA49_13<=97)) ) {
+                        else if ( (LA49_13==EOF||(LA49_13>=AND && LA49_13<=AS)||LA49_13==ASTERISK||(LA49_13>=BITAND && LA49_13<=BITOR)||LA49_13==COMMA||(LA49_13>=DIV && LA49_13<=EQUAL)||LA49_13==EXP||(LA49_13>=FROM && LA49_13<=HAVING)||(LA49_13>=IDENTIFIER && LA49_13<=INNER)||(LA49_13>=IS && LA49_13<=LEFT)||(LA49_13>=LESS && LA49_13<=LIMIT)||LA49_13==MINUS||LA49_13==MOD||(LA49_13>=NOT && LA49_13<=NOT_EQUAL)||LA49_13==OFFSET||(LA49_13>=OR && LA49_13<=ORDER)||LA49_13==PLUS||LA49_13==RIGHT||LA49_13==RPAREN||(LA49_13>=SELECT && LA49_13<=SLASH)||LA49_13==THEN||LA49_13==UNION||(LA49_13>=WHEN && LA49_13<=WHERE)) ) {
                             alt49=2;
                         }
                         else {
@@ -2735,7 +2733,7 @@ public class OQLGrammarParser extends Parser {
                         }
                     }
                 }
-                else if ( (LA49_4==-1||(LA49_4>=5 && LA49_4<=6)||LA49_4==8||(LA49_4>=11 && LA49_4<=12)||LA49_4==18||LA49_4==28||(LA49_4>=30 && LA49_4<=32)||LA49_4==34||(LA49_4>=37 && LA49_4<=42)||(LA49_4>=44 && LA49_4<=46)||(LA49_4>=48 && LA49_4<=50)||(LA49_4>=52 && LA49_4<=55)||LA49_4==61||LA49_4==63||(LA49_4>=66 && LA49_4<=67)||LA49_4==69||(LA49_4>=71 && LA49_4<=72)||LA49_4==74||LA49_4==80||LA49_4==82||(LA49_4>=84 && LA49_4<=86)||LA49_4==90||LA49_4==92||(LA49_4>=96 && LA49_4<=97)) ) {
+                else if ( (LA49_4==EOF||(LA49_4>=AND && LA49_4<=AS)||LA49_4==ASTERISK||(LA49_4>=BITAND && LA49_4<=BITOR)||LA49_4==COMMA||LA49_4==DIV||(LA49_4>=ELSE && LA49_4<=EQUAL)||LA49_4==EXP||(LA49_4>=FROM && LA49_4<=HAVING)||(LA49_4>=IDENTIFIER && LA49_4<=INNER)||(LA49_4>=IS && LA49_4<=LEFT)||(LA49_4>=LESS && LA49_4<=LIMIT)||LA49_4==MINUS||LA49_4==MOD||(LA49_4>=NOT && LA49_4<=NOT_EQUAL)||LA49_4==OFFSET||(LA49_4>=OR && LA49_4<=ORDER)||LA49_4==PLUS||LA49_4==RIGHT||LA49_4==RPAREN||(LA49_4>=SELECT && LA49_4<=SLASH)||LA49_4==THEN||LA49_4==UNION||(LA49_4>=WHEN && LA49_4<=WHERE)) ) {
                     alt49=2;
                 }
                 else {
@@ -2880,10 +2878,10 @@ public class OQLGrammarParser extends Parser {
             // result.
             int LA50_0 = input.LA(1);
 
-            if ( (LA50_0==65||LA50_0==68||LA50_0==79||LA50_0==88) ) {
+            if ( (LA50_0==NATURAL||LA50_0==NULL||LA50_0==REAL||LA50_0==STRING_LITERAL) ) {
                 alt50=1;
             }
-            else if ( (LA50_0==93) ) {
+            else if ( (LA50_0==VARIABLE) ) {
                 alt50=2;
             }
             else {
@@ -2942,22 +2940,22 @@ public class OQLGrammarParser extends Parser {
             // branch.
             int alt51=4;
             switch ( input.LA(1) ) {
-            case 65:
+            case NATURAL:
                 {
                 alt51=1;
                 }
                 break;
-            case 79:
+            case REAL:
                 {
                 alt51=2;
                 }
                 break;
-            case 68:
+            case NULL:
                 {
                 alt51=3;
                 }
                 break;
-            case 88:
+            case STRING_LITERAL:
                 {
                 alt51=4;
                 }
@@ -3069,10 +3067,10 @@ public class OQLGrammarParser extends Parser {
             int alt52=2;
             int LA52_0 = input.LA(1);
 
-            if ( (LA52_0==91) ) {
+            if ( (LA52_0==TRUE) ) {
                 alt52=1;
             }
-            else if ( (LA52_0==35) ) {
+            else if ( (LA52_0==FALSE) ) {
                 alt52=2;
             }
             else {
@@ -3237,25 +3235,25 @@ public class OQLGrammarParser extends Parser {
             // COUNT (type 19) is ambiguous because COUNT(*) and COUNT(expr) share their first two
             // tokens, so the third token decides: '*' (type 8) picks alternative 1, any token that
             // can start an arithmetic expression picks alternative 2.
-            if ( alt54 == 19 )
+            if ( alt54 == COUNT )
             {
                 int LA54_2 = input.LA( 2 );
 
-                if ( LA54_2 == 57 )
+                if ( LA54_2 == LPAREN )
                 {
                     int LA54_3 = input.LA( 3 );
 
-                    if ( LA54_3 == 8 )
+                    if ( LA54_3 == ASTERISK )
                     {
                         alt54 = 1;
                     }
                     // tokens that can start an arithmetic expression
-                    else if ( ( LA54_3 >= 9 && LA54_3 <= 10 ) || ( LA54_3 >= 15 && LA54_3 <= 17 )
-                        || ( LA54_3 >= 19 && LA54_3 <= 21 ) || LA54_3 == 27
-                        || LA54_3 == 44 || LA54_3 == 51 || ( LA54_3 >= 57 && LA54_3 <= 58 )
-                        || ( LA54_3 >= 60 && LA54_3 <= 61 ) || LA54_3 == 65 || LA54_3 == 68
-                        || LA54_3 == 74 || ( LA54_3 >= 76 && LA54_3 <= 79 ) || LA54_3 == 81
-                        || ( LA54_3 >= 88 && LA54_3 <= 89 ) || LA54_3 == 93 )
+                    else if ( ( LA54_3 >= AT_SIGN && LA54_3 <= AVG ) || ( LA54_3 >= CASE && LA54_3 <= COALESCE )
+                        || ( LA54_3 >= COUNT && LA54_3 <= DATEPART ) || LA54_3 == DISTINCT
+                        || LA54_3 == IDENTIFIER || LA54_3 == LENGTH || ( LA54_3 >= LPAREN && LA54_3 <= MAX )
+                        || ( LA54_3 >= MIN && LA54_3 <= MINUS ) || LA54_3 == NATURAL || LA54_3 == NULL
+                        || LA54_3 == PLUS || ( LA54_3 >= QUOTED_IDENTIFIER && LA54_3 <= REAL ) || LA54_3 == ROUND
+                        || ( LA54_3 >= STRING_LITERAL && LA54_3 <= SUM ) || LA54_3 == VARIABLE )
                     {
                         alt54 = 2;
                     }
@@ -3300,7 +3298,7 @@ public class OQLGrammarParser extends Parser {
 
             }
 
-            else if ( alt54 == 10 || alt54 == 58 || alt54 == 60 || alt54 == 89 )
+            else if ( alt54 == AVG || alt54 == MAX || alt54 == MIN || alt54 == SUM )
             {
                 alt54 = 2;
             }
@@ -3342,7 +3340,7 @@ public class OQLGrammarParser extends Parser {
                     int LA53_0 = input.LA( 1 );
 
                     // DISTINCT is taken only when it is the very next token after '('.
-                    if ( LA53_0 == 27 )
+                    if ( LA53_0 == DISTINCT )
                     {
                         alt53 = 1;
                     }
@@ -3397,27 +3395,27 @@ public class OQLGrammarParser extends Parser {
             int alt55 = 5;
             switch ( input.LA( 1 ) )
             {
-                case 89:
+                case SUM:
                 {
                     alt55 = 1;
                 }
                     break;
-                case 19:
+                case COUNT:
                 {
                     alt55 = 2;
                 }
                     break;
-                case 10:
+                case AVG:
                 {
                     alt55 = 3;
                 }
                     break;
-                case 60:
+                case MIN:
                 {
                     alt55 = 4;
                 }
                     break;
-                case 58:
+                case MAX:
                 {
                     alt55 = 5;
                 }
@@ -3501,44 +3499,44 @@ public class OQLGrammarParser extends Parser {
             int alt58 = 8;
             switch ( input.LA( 1 ) )
             {
-                case 16:
+                case CAST:
                 {
                     alt58 = 1;
                 }
                     break;
-                case 17:
+                case COALESCE:
                 {
                     alt58 = 2;
                 }
                     break;
-                case 21:
+                case DATEPART:
                 {
                     alt58 = 3;
                 }
                     break;
-                case 20:
+                case DATEDIFF:
                 {
                     alt58 = 4;
                 }
                     break;
-                case 81:
+                case ROUND:
                 {
                     alt58 = 5;
                 }
                     break;
                 // Both token types 77 and 78 start a range expression.
-                case 77:
-                case 78:
+                case RANGEBEGIN:
+                case RANGEEND:
                 {
                     alt58 = 6;
                 }
                     break;
-                case 51:
+                case LENGTH:
                 {
                     alt58 = 7;
                 }
                     break;
-                case 44:
+                case IDENTIFIER:
                 {
                     alt58 = 8;
                 }
@@ -3631,13 +3629,13 @@ public class OQLGrammarParser extends Parser {
                     int LA57_0 = input.LA( 1 );
 
                     // tokens that can start an expression
-                    if ( ( LA57_0 >= 9 && LA57_0 <= 10 ) || ( LA57_0 >= 15 && LA57_0 <= 17 )
-                            || ( LA57_0 >= 19 && LA57_0 <= 21 ) || LA57_0 == 33 || LA57_0 == 35
-                            || LA57_0 == 44 || LA57_0 == 51 || ( LA57_0 >= 57 && LA57_0 <= 58 )
-                            || ( LA57_0 >= 60 && LA57_0 <= 61 ) || ( LA57_0 >= 65 && LA57_0 <= 66 )
-                            || LA57_0 == 68 || LA57_0 == 74 || ( LA57_0 >= 76 && LA57_0 <= 79 )
-                            || LA57_0 == 81 || ( LA57_0 >= 88 && LA57_0 <= 89 )
-                            || LA57_0 == 91 || LA57_0 == 93 )
+                    if ( ( LA57_0 >= AT_SIGN && LA57_0 <= AVG ) || ( LA57_0 >= CASE && LA57_0 <= COALESCE )
+                            || ( LA57_0 >= COUNT && LA57_0 <= DATEPART ) || LA57_0 == EXISTS || LA57_0 == FALSE
+                            || LA57_0 == IDENTIFIER || LA57_0 == LENGTH || ( LA57_0 >= LPAREN && LA57_0 <= MAX )
+                            || ( LA57_0 >= MIN && LA57_0 <= MINUS ) || ( LA57_0 >= NATURAL && LA57_0 <= NOT )
+                            || LA57_0 == NULL || LA57_0 == PLUS || ( LA57_0 >= QUOTED_IDENTIFIER && LA57_0 <= REAL )
+                            || LA57_0 == ROUND || ( LA57_0 >= STRING_LITERAL && LA57_0 <= SUM )
+                            || LA57_0 == TRUE || LA57_0 == VARIABLE )
                     {
                         alt57 = 1;
                     }
@@ -3670,7 +3668,7 @@ public class OQLGrammarParser extends Parser {
 
                                 // Only a comma continues the list; any other token ends it and
                                 // must then be ')'.
-                                if ( LA56_0 == 18 )
+                                if ( LA56_0 == COMMA )
                                 {
                                     alt56 = 1;
                                 }
@@ -3761,7 +3759,7 @@ public class OQLGrammarParser extends Parser {
 
                 // A '(' directly after the data type opens precision and scale. The first ')'
                 // below closes that part, and the second closes CAST.
-                if ( LA60_0 == 57 )
+                if ( LA60_0 == LPAREN )
                 {
                     alt60 = 1;
                 }
@@ -3775,7 +3773,7 @@ public class OQLGrammarParser extends Parser {
                         int alt58 = 2;
                         int LA58_0 = input.LA( 1 );
 
-                        if ( LA58_0 == 18 )
+                        if ( LA58_0 == COMMA )
                         {
                             alt58 = 1;
                         }
@@ -3850,37 +3848,37 @@ public class OQLGrammarParser extends Parser {
             int alt61 = 7;
             switch ( input.LA( 1 ) )
             {
-                case 13:
+                case BOOLEAN:
                 {
                     alt61 = 1;
                 }
                     break;
-                case 22:
+                case DATETIME:
                 {
                     alt61 = 2;
                 }
                     break;
-                case 25:
+                case DECIMAL:
                 {
                     alt61 = 3;
                 }
                     break;
-                case 36:
+                case FLOAT:
                 {
                     alt61 = 4;
                 }
                     break;
-                case 47:
+                case INTEGER:
                 {
                     alt61 = 5;
                 }
                     break;
-                case 56:
+                case LONG:
                 {
                     alt61 = 6;
                 }
                     break;
-                case 87:
+                case STRING:
                 {
                     alt61 = 7;
                 }
@@ -3986,7 +3984,7 @@ public class OQLGrammarParser extends Parser {
                 int alt62 = 2;
                 int LA62_0 = input.LA( 1 );
 
-                if ( LA62_0 == 18 )
+                if ( LA62_0 == COMMA )
                 {
                     alt62 = 1;
                 }
@@ -4189,57 +4187,57 @@ public class OQLGrammarParser extends Parser {
             // Prediction from a single lookahead token. The case labels must match the token types
             // used in the match calls below, for example 100 for YEAR and 59 for MILLISECOND.
             switch (input.LA(1)) {
-                case 100:
+                case YEAR:
                     {
                         alt63 = 1;
                     }
                     break;
-                case 75:
+                case QUARTER:
                     {
                         alt63 = 2;
                     }
                     break;
-                case 64:
+                case MONTH:
                     {
                         alt63 = 3;
                     }
                     break;
-                case 24:
+                case DAYOFYEAR:
                     {
                         alt63 = 4;
                     }
                     break;
-                case 23:
+                case DAY:
                     {
                         alt63 = 5;
                     }
                     break;
-                case 94:
+                case WEEK:
                     {
                         alt63 = 6;
                     }
                     break;
-                case 95:
+                case WEEKDAY:
                     {
                         alt63 = 7;
                     }
                     break;
-                case 43:
+                case HOUR:
                     {
                         alt63 = 8;
                     }
                     break;
-                case 62:
+                case MINUTE:
                     {
                         alt63 = 9;
                     }
                     break;
-                case 83:
+                case SECOND:
                     {
                         alt63 = 10;
                     }
                     break;
-                case 59:
+                case MILLISECOND:
                     {
                         alt63 = 11;
                     }
@@ -4436,10 +4434,10 @@ public class OQLGrammarParser extends Parser {
             // The decision uses one lookahead token, and RANGEBEGIN is checked first.
             int LA64_0 = input.LA(1);
 
-            if ((LA64_0 == 77)) {
+            if ((LA64_0 == RANGEBEGIN)) {
                 alt64 = 1;
             }
-            else if ((LA64_0 == 78)) {
+            else if ((LA64_0 == RANGEEND)) {
                 alt64 = 2;
             }
             else {
@@ -4542,7 +4540,7 @@ public class OQLGrammarParser extends Parser {
                 // the list, so "CASE WHEN ..." takes the searched form with no switch value. The
                 // list must stay in step with the tokens that can start expr, or a valid switch
                 // value would be skipped and reported at the WHEN match.
-                if (((LA65_0 >= 9 && LA65_0 <= 10) || (LA65_0 >= 15 && LA65_0 <= 17) || (LA65_0 >= 19 && LA65_0 <= 21) || LA65_0 == 33 || LA65_0 == 35 || LA65_0 == 44 || LA65_0 == 51 || (LA65_0 >= 57 && LA65_0 <= 58) || (LA65_0 >= 60 && LA65_0 <= 61) || (LA65_0 >= 65 && LA65_0 <= 66) || LA65_0 == 68 || LA65_0 == 74 || (LA65_0 >= 76 && LA65_0 <= 79) || LA65_0 == 81 || (LA65_0 >= 88 && LA65_0 <= 89) || LA65_0 == 91 || LA65_0 == 93)) {
+                if (((LA65_0 >= AT_SIGN && LA65_0 <= AVG) || (LA65_0 >= CASE && LA65_0 <= COALESCE) || (LA65_0 >= COUNT && LA65_0 <= DATEPART) || LA65_0 == EXISTS || LA65_0 == FALSE || LA65_0 == IDENTIFIER || LA65_0 == LENGTH || (LA65_0 >= LPAREN && LA65_0 <= MAX) || (LA65_0 >= MIN && LA65_0 <= MINUS) || (LA65_0 >= NATURAL && LA65_0 <= NOT) || LA65_0 == NULL || LA65_0 == PLUS || (LA65_0 >= QUOTED_IDENTIFIER && LA65_0 <= REAL) || LA65_0 == ROUND || (LA65_0 >= STRING_LITERAL && LA65_0 <= SUM) || LA65_0 == TRUE || LA65_0 == VARIABLE)) {
                     alt65 = 1;
                 }
                 switch (alt65)
@@ -4570,7 +4568,7 @@ public class OQLGrammarParser extends Parser {
                     int alt66 = 2;
                     int LA66_0 = input.LA(1);
 
-                    if ((LA66_0 == 96)) {
+                    if ((LA66_0 == WHEN)) {
                         alt66 = 1;
                     }
 
@@ -4615,7 +4613,7 @@ public class OQLGrammarParser extends Parser {
 
                 // ELSE (30) is optional. When it is absent, no else expression is set on the
                 // result.
-                if ((LA67_0 == 30)) {
+                if ((LA67_0 == ELSE)) {
                     alt67 = 1;
                 }
                 switch (alt67)
@@ -4673,7 +4671,7 @@ public class OQLGrammarParser extends Parser {
                 int alt68 = 2;
                 int LA68_0 = input.LA(1);
 
-                if ((LA68_0 == 9)) {
+                if ((LA68_0 == AT_SIGN)) {
                     alt68 = 1;
                 }
                 switch (alt68)
@@ -4692,10 +4690,10 @@ public class OQLGrammarParser extends Parser {
                 int alt69 = 2;
                 int LA69_0 = input.LA(1);
 
-                if ((LA69_0 == 44)) {
+                if ((LA69_0 == IDENTIFIER)) {
                     alt69 = 1;
                 }
-                else if ((LA69_0 == 76)) {
+                else if ((LA69_0 == QUOTED_IDENTIFIER)) {
                     alt69 = 2;
                 }
                 else {
@@ -4735,7 +4733,7 @@ public class OQLGrammarParser extends Parser {
 
                 // A DOT (29) or INDIRECTION_DOT (86) after the first name starts the further
                 // parts. Any other token ends the path.
-                if ((LA70_0 == 29 || LA70_0 == 86)) {
+                if ((LA70_0 == DOT || LA70_0 == SLASH)) {
                     alt70 = 1;
                 }
                 switch (alt70)
@@ -4788,7 +4786,7 @@ public class OQLGrammarParser extends Parser {
                 // The token is read before consume() so its text can still be appended once the
                 // separator has been accepted.
                 set10 = input.LT(1);
-                if ((input.LA(1) == 29 || input.LA(1) == 86)) {
+                if ((input.LA(1) == DOT || input.LA(1) == SLASH)) {
                     input.consume();
                     // A successful match leaves error-recovery mode, so later syntax errors are
                     // reported again instead of being suppressed.
@@ -4810,10 +4808,10 @@ public class OQLGrammarParser extends Parser {
                 // AT_SIGN, IDENTIFIER and QUOTED_IDENTIFIER start a named part, and ASTERISK (8)
                 // starts the wildcard. Any other token after a separator throws
                 // NoViableAltException.
-                if ((LA74_0 == 9 || LA74_0 == 44 || LA74_0 == 76)) {
+                if ((LA74_0 == AT_SIGN || LA74_0 == IDENTIFIER || LA74_0 == QUOTED_IDENTIFIER)) {
                     alt74 = 1;
                 }
-                else if ((LA74_0 == 8)) {
+                else if ((LA74_0 == ASTERISK)) {
                     alt74 = 2;
                 }
                 else {
@@ -4831,7 +4829,7 @@ public class OQLGrammarParser extends Parser {
                             int alt71 = 2;
                             int LA71_0 = input.LA(1);
 
-                            if ((LA71_0 == 9)) {
+                            if ((LA71_0 == AT_SIGN)) {
                                 alt71 = 1;
                             }
                             switch (alt71)
@@ -4850,10 +4848,10 @@ public class OQLGrammarParser extends Parser {
                             int alt72 = 2;
                             int LA72_0 = input.LA(1);
 
-                            if ((LA72_0 == 44)) {
+                            if ((LA72_0 == IDENTIFIER)) {
                                 alt72 = 1;
                             }
-                            else if ((LA72_0 == 76)) {
+                            else if ((LA72_0 == QUOTED_IDENTIFIER)) {
                                 alt72 = 2;
                             }
                             else {
@@ -4888,7 +4886,7 @@ public class OQLGrammarParser extends Parser {
                             int alt73 = 2;
                             int LA73_0 = input.LA(1);
 
-                            if ((LA73_0 == 29 || LA73_0 == 86)) {
+                            if ((LA73_0 == DOT || LA73_0 == SLASH)) {
                                 alt73 = 1;
                             }
                             switch (alt73)
@@ -4969,10 +4967,10 @@ public class OQLGrammarParser extends Parser {
 
             // Type 5 is the AND token and 71 the OR token, as the match calls below show; the
             // numbers here and in match() must agree or a chosen branch fails its own match.
-            if ( (LA75_0==5) ) {
+            if ( (LA75_0==AND) ) {
                 alt75=1;
             }
-            else if ( (LA75_0==71) ) {
+            else if ( (LA75_0==OR) ) {
                 alt75=2;
             }
             else {
@@ -5036,34 +5034,34 @@ public class OQLGrammarParser extends Parser {
             // Six single-token alternatives; a token outside these six throws
             // NoViableAltException, which the catch below absorbs.
             switch ( input.LA(1) ) {
-            case 32:
+            case EQUAL:
                 {
                 alt76=1;
                 }
                 break;
-            case 67:
+            case NOT_EQUAL:
                 {
                 alt76=2;
                 }
                 break;
-            case 52:
+            case LESS:
                 {
                 alt76=3;
                 }
                 break;
-            case 39:
+            case GREATER:
                 {
                 alt76=4;
                 }
                 break;
             // LESS_OR_EQUAL (53) and GREATER_OR_EQUAL (40) are token types of their own, distinct
             // from LESS (52) and GREATER (39); this rule never builds them from two tokens.
-            case 53:
+            case LESS_OR_EQUAL:
                 {
                 alt76=5;
                 }
                 break;
-            case 40:
+            case GREATER_OR_EQUAL:
                 {
                 alt76=6;
                 }
@@ -5154,44 +5152,44 @@ public class OQLGrammarParser extends Parser {
             int alt77=8;
             // Eight single-token alternatives, each mapped to one SelectColumn.OperatorType.
             switch ( input.LA(1) ) {
-            case 74:
+            case PLUS:
                 {
                 alt77=1;
                 }
                 break;
-            case 61:
+            case MINUS:
                 {
                 alt77=2;
                 }
                 break;
             // ASTERISK (8) is also the token in the select clause's own follow set, so the same
             // token means multiplication here and all columns there.
-            case 8:
+            case ASTERISK:
                 {
                 alt77=3;
                 }
                 break;
-            case 28:
+            case DIV:
                 {
                 alt77=4;
                 }
                 break;
-            case 63:
+            case MOD:
                 {
                 alt77=5;
                 }
                 break;
-            case 34:
+            case EXP:
                 {
                 alt77=6;
                 }
                 break;
-            case 11:
+            case BITAND:
                 {
                 alt77=7;
                 }
                 break;
-            case 12:
+            case BITOR:
                 {
                 alt77=8;
                 }
@@ -5308,7 +5306,7 @@ public class OQLGrammarParser extends Parser {
             {
             // Accepts only MINUS (61) or PLUS (74); it tests the set directly and does not go
             // through match().
-            if ( input.LA(1)==61||input.LA(1)==74 ) {
+            if ( input.LA(1)==MINUS||input.LA(1)==PLUS ) {
                 input.consume();
                 // A successful match ends recovery mode, so later syntax errors are reported
                 // again.
