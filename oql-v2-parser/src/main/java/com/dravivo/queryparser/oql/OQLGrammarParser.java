@@ -885,31 +885,31 @@ public class OQLGrammarParser extends Parser {
             // followed by a token that can end a FROM element is a table path: in Module.Entity AS
             // e the fourth token is AS (6).
             switch (this.input.LA(1)) {
-            case 9:
+            case AT_SIGN:
                 alt20 = 1;
                 break;
-            case 43: {
+            case IDENTIFIER: {
                 // A name not followed by DOT is a one-part table path, but only if the second
                 // token can legally follow a FROM element.
                 int LA20_2 = this.input.LA(2);
-                if (LA20_2 == 29) {
+                if (LA20_2 == DOT) {
                     switch (this.input.LA(3)) {
-                    case 8:
-                    case 9:
+                    case ASTERISK:
+                    case AT_SIGN:
                         alt20 = 1;
                         break;
-                    case 43: {
+                    case IDENTIFIER: {
                         int LA20_6 = this.input.LA(4);
-                        if (LA20_6 == 56) {
+                        if (LA20_6 == LPAREN) {
                             alt20 = 2;
                         } else {
                             // These are the tokens allowed after a complete table path, with -1 as
                             // end of input; anything else after Name DOT Name is a syntax error
                             // rather than a table.
-                            if (LA20_6 != -1 && LA20_6 != 6 && LA20_6 != 18 && LA20_6 != 29 && LA20_6 != 37 && LA20_6 != 40
-                                    && LA20_6 != 43 && LA20_6 != 45 && (LA20_6 < 48 || LA20_6 > 49) && LA20_6 != 54
-                                    && (LA20_6 < 68 || LA20_6 > 69) && LA20_6 != 71 && LA20_6 != 79 && LA20_6 != 81
-                                    && (LA20_6 < 83 || LA20_6 > 85) && LA20_6 != 90 && LA20_6 != 95) {
+                            if (LA20_6 != EOF && LA20_6 != AS && LA20_6 != COMMA && LA20_6 != DOT && LA20_6 != FULL && LA20_6 != GROUP
+                                    && LA20_6 != IDENTIFIER && LA20_6 != INNER && (LA20_6 < JOIN || LA20_6 > LEFT) && LA20_6 != LIMIT
+                                    && (LA20_6 < OFFSET || LA20_6 > ON) && LA20_6 != ORDER && LA20_6 != RIGHT && LA20_6 != RPAREN
+                                    && (LA20_6 < SELECT || LA20_6 > SLASH) && LA20_6 != UNION && LA20_6 != WHERE) {
                                 // point the error at the offending token, then restore the stream position
                                 int nvaeMark = this.input.mark();
                                 try {
@@ -934,15 +934,15 @@ public class OQLGrammarParser extends Parser {
 
                         break;
                     }
-                    case 75: {
+                    case QUOTED_IDENTIFIER: {
                         int LA20_7 = this.input.LA(4);
-                        if (LA20_7 == 56) {
+                        if (LA20_7 == LPAREN) {
                             alt20 = 2;
                         } else {
-                            if (LA20_7 != -1 && LA20_7 != 6 && LA20_7 != 18 && LA20_7 != 29 && LA20_7 != 37 && LA20_7 != 40
-                                    && LA20_7 != 43 && LA20_7 != 45 && (LA20_7 < 48 || LA20_7 > 49) && LA20_7 != 54
-                                    && (LA20_7 < 68 || LA20_7 > 69) && LA20_7 != 71 && LA20_7 != 79 && LA20_7 != 81
-                                    && (LA20_7 < 83 || LA20_7 > 85) && LA20_7 != 90 && LA20_7 != 95) {
+                            if (LA20_7 != EOF && LA20_7 != AS && LA20_7 != COMMA && LA20_7 != DOT && LA20_7 != FULL && LA20_7 != GROUP
+                                    && LA20_7 != IDENTIFIER && LA20_7 != INNER && (LA20_7 < JOIN || LA20_7 > LEFT) && LA20_7 != LIMIT
+                                    && (LA20_7 < OFFSET || LA20_7 > ON) && LA20_7 != ORDER && LA20_7 != RIGHT && LA20_7 != RPAREN
+                                    && (LA20_7 < SELECT || LA20_7 > SLASH) && LA20_7 != UNION && LA20_7 != WHERE) {
                                 // Same check as for IDENTIFIER in third position; only the
                                 // decision state in the error differs, 7 instead of 6.
                                 int nvaeMark = this.input.mark();
@@ -981,9 +981,9 @@ public class OQLGrammarParser extends Parser {
                     }
                     }
                 } else {
-                    if (LA20_2 != -1 && LA20_2 != 6 && LA20_2 != 18 && LA20_2 != 37 && LA20_2 != 40 && LA20_2 != 43 && LA20_2 != 45
-                            && (LA20_2 < 48 || LA20_2 > 49) && LA20_2 != 54 && (LA20_2 < 68 || LA20_2 > 69) && LA20_2 != 71 && LA20_2 != 79
-                            && LA20_2 != 81 && (LA20_2 < 83 || LA20_2 > 85) && LA20_2 != 90 && LA20_2 != 95) {
+                    if (LA20_2 != EOF && LA20_2 != AS && LA20_2 != COMMA && LA20_2 != FULL && LA20_2 != GROUP && LA20_2 != IDENTIFIER && LA20_2 != INNER
+                            && (LA20_2 < JOIN || LA20_2 > LEFT) && LA20_2 != LIMIT && (LA20_2 < OFFSET || LA20_2 > ON) && LA20_2 != ORDER && LA20_2 != RIGHT
+                            && LA20_2 != RPAREN && (LA20_2 < SELECT || LA20_2 > SLASH) && LA20_2 != UNION && LA20_2 != WHERE) {
                         int nvaeMark = this.input.mark();
                         try {
                             this.input.consume();
@@ -1000,28 +1000,28 @@ public class OQLGrammarParser extends Parser {
 
                 break;
             }
-            case 56:
+            case LPAREN:
                 alt20 = 2;
                 break;
             // Mirrors the IDENTIFIER branch above for a leading token of type 75; both start a
             // path or a query call the same way.
-            case 75: {
+            case QUOTED_IDENTIFIER: {
                 int LA20_3 = this.input.LA(2);
-                if (LA20_3 == 29) {
+                if (LA20_3 == DOT) {
                     switch (this.input.LA(3)) {
-                    case 8:
-                    case 9:
+                    case ASTERISK:
+                    case AT_SIGN:
                         alt20 = 1;
                         break;
-                    case 43: {
+                    case IDENTIFIER: {
                         int LA20_6 = this.input.LA(4);
-                        if (LA20_6 == 56) {
+                        if (LA20_6 == LPAREN) {
                             alt20 = 2;
                         } else {
-                            if (LA20_6 != -1 && LA20_6 != 6 && LA20_6 != 18 && LA20_6 != 29 && LA20_6 != 37 && LA20_6 != 40
-                                    && LA20_6 != 43 && LA20_6 != 45 && (LA20_6 < 48 || LA20_6 > 49) && LA20_6 != 54
-                                    && (LA20_6 < 68 || LA20_6 > 69) && LA20_6 != 71 && LA20_6 != 79 && LA20_6 != 81
-                                    && (LA20_6 < 83 || LA20_6 > 85) && LA20_6 != 90 && LA20_6 != 95) {
+                            if (LA20_6 != EOF && LA20_6 != AS && LA20_6 != COMMA && LA20_6 != DOT && LA20_6 != FULL && LA20_6 != GROUP
+                                    && LA20_6 != IDENTIFIER && LA20_6 != INNER && (LA20_6 < JOIN || LA20_6 > LEFT) && LA20_6 != LIMIT
+                                    && (LA20_6 < OFFSET || LA20_6 > ON) && LA20_6 != ORDER && LA20_6 != RIGHT && LA20_6 != RPAREN
+                                    && (LA20_6 < SELECT || LA20_6 > SLASH) && LA20_6 != UNION && LA20_6 != WHERE) {
                                 int nvaeMark = this.input.mark();
                                 try {
                                     for (int nvaeConsume = 0; nvaeConsume < 3; nvaeConsume++) {
@@ -1040,15 +1040,15 @@ public class OQLGrammarParser extends Parser {
 
                         break;
                     }
-                    case 75: {
+                    case QUOTED_IDENTIFIER: {
                         int LA20_7 = this.input.LA(4);
-                        if (LA20_7 == 56) {
+                        if (LA20_7 == LPAREN) {
                             alt20 = 2;
                         } else {
-                            if (LA20_7 != -1 && LA20_7 != 6 && LA20_7 != 18 && LA20_7 != 29 && LA20_7 != 37 && LA20_7 != 40
-                                    && LA20_7 != 43 && LA20_7 != 45 && (LA20_7 < 48 || LA20_7 > 49) && LA20_7 != 54
-                                    && (LA20_7 < 68 || LA20_7 > 69) && LA20_7 != 71 && LA20_7 != 79 && LA20_7 != 81
-                                    && (LA20_7 < 83 || LA20_7 > 85) && LA20_7 != 90 && LA20_7 != 95) {
+                            if (LA20_7 != EOF && LA20_7 != AS && LA20_7 != COMMA && LA20_7 != DOT && LA20_7 != FULL && LA20_7 != GROUP
+                                    && LA20_7 != IDENTIFIER && LA20_7 != INNER && (LA20_7 < JOIN || LA20_7 > LEFT) && LA20_7 != LIMIT
+                                    && (LA20_7 < OFFSET || LA20_7 > ON) && LA20_7 != ORDER && LA20_7 != RIGHT && LA20_7 != RPAREN
+                                    && (LA20_7 < SELECT || LA20_7 > SLASH) && LA20_7 != UNION && LA20_7 != WHERE) {
                                 int nvaeMark = this.input.mark();
                                 try {
                                     for (int nvaeConsume = 0; nvaeConsume < 3; nvaeConsume++) {
@@ -1083,9 +1083,9 @@ public class OQLGrammarParser extends Parser {
                     }
                     }
                 } else {
-                    if (LA20_3 != -1 && LA20_3 != 6 && LA20_3 != 18 && LA20_3 != 37 && LA20_3 != 40 && LA20_3 != 43 && LA20_3 != 45
-                            && (LA20_3 < 48 || LA20_3 > 49) && LA20_3 != 54 && (LA20_3 < 68 || LA20_3 > 69) && LA20_3 != 71 && LA20_3 != 79
-                            && LA20_3 != 81 && (LA20_3 < 83 || LA20_3 > 85) && LA20_3 != 90 && LA20_3 != 95) {
+                    if (LA20_3 != EOF && LA20_3 != AS && LA20_3 != COMMA && LA20_3 != FULL && LA20_3 != GROUP && LA20_3 != IDENTIFIER && LA20_3 != INNER
+                            && (LA20_3 < JOIN || LA20_3 > LEFT) && LA20_3 != LIMIT && (LA20_3 < OFFSET || LA20_3 > ON) && LA20_3 != ORDER && LA20_3 != RIGHT
+                            && LA20_3 != RPAREN && (LA20_3 < SELECT || LA20_3 > SLASH) && LA20_3 != UNION && LA20_3 != WHERE) {
                         int nvaeMark = this.input.mark();
                         try {
                             this.input.consume();
@@ -1125,8 +1125,8 @@ public class OQLGrammarParser extends Parser {
 
                     // An alias is present when the next token is AS or IDENTIFIER; AS must still
                     // be followed by an IDENTIFIER or match fails.
-                    if ((LA18_0 == 6
-                            || LA18_0 == 43)) {
+                    if ((LA18_0 == AS
+                            || LA18_0 == IDENTIFIER)) {
                         alt18 = 1;
                     }
                     switch (alt18) {
@@ -1137,7 +1137,7 @@ public class OQLGrammarParser extends Parser {
                                 int alt17 = 2;
                                 int LA17_0 = this.input.LA(1);
 
-                                if ((LA17_0 == 6)) {
+                                if ((LA17_0 == AS)) {
                                     alt17 = 1;
                                 }
                                 switch (alt17) {
@@ -1175,8 +1175,8 @@ public class OQLGrammarParser extends Parser {
                 int alt19 = 2;
                 int LA19_0 = this.input.LA(1);
 
-                if ((LA19_0 == 6
-                        || LA19_0 == 43)) {
+                if ((LA19_0 == AS
+                        || LA19_0 == IDENTIFIER)) {
                     alt19 = 1;
                 }
                 switch (alt19) {
@@ -1186,7 +1186,7 @@ public class OQLGrammarParser extends Parser {
                         {
                             int alt16 = 2;
                             int LA16_0 = this.input.LA(1);
-                            if (LA16_0 == 6) {
+                            if (LA16_0 == AS) {
                                 alt16 = 1;
                             }
                             switch (alt16) {
@@ -1262,9 +1262,9 @@ public class OQLGrammarParser extends Parser {
             int alt21 = 2;
             int LA21_0 = this.input.LA(1);
 
-            if ((LA21_0 == 56)) {
+            if ((LA21_0 == LPAREN)) {
                 alt21 = 1;
-            } else if ((LA21_0 == 43 || LA21_0 == 75)) {
+            } else if ((LA21_0 == IDENTIFIER || LA21_0 == QUOTED_IDENTIFIER)) {
                 alt21 = 2;
             } else {
                 NoViableAltException nvae =
@@ -1313,8 +1313,8 @@ public class OQLGrammarParser extends Parser {
     public final void oqlQueryCall() throws RecognitionException {
         try {
             this.input.LT(1);
-            if (this.input.LA(1) == 43
-                    || this.input.LA(1) == 75) {
+            if (this.input.LA(1) == IDENTIFIER
+                    || this.input.LA(1) == QUOTED_IDENTIFIER) {
                 this.input.consume();
                 // Consuming a token by hand bypasses match(), so error-recovery mode is cleared
                 // here as match would do; left set, later errors would not be reported.
@@ -1327,8 +1327,8 @@ public class OQLGrammarParser extends Parser {
 
             match(this.input, 29, FOLLOW_DOT_in_oqlQueryCall511);
             this.input.LT(1);
-            if (this.input.LA(1) == 43
-                    || this.input.LA(1) == 75) {
+            if (this.input.LA(1) == IDENTIFIER
+                    || this.input.LA(1) == QUOTED_IDENTIFIER) {
                 this.input.consume();
                 this.state.errorRecovery = false;
             } else {
@@ -1343,15 +1343,15 @@ public class OQLGrammarParser extends Parser {
 
             // These token types can start an arithmeticExpr; any other token, normally RPAREN,
             // means an empty argument list, as in Module.Query().
-            if (((LA23_0 >= 9 && LA23_0 <= 10)
-                    || (LA23_0 >= 15 && LA23_0 <= 17) || (LA23_0 >= 19 && LA23_0 <= 21)
-                    || LA23_0 == 43 || LA23_0 == 50
-                    || (LA23_0 >= 56 && LA23_0 <= 57) || (LA23_0 >= 59 && LA23_0 <= 60)
-                    || LA23_0 == 64 || LA23_0 == 67 || LA23_0 == 73
-                    || (LA23_0 >= 75 && LA23_0 <= 78)
-                    || LA23_0 == 80
-                    || (LA23_0 >= 87 && LA23_0 <= 88)
-                    || LA23_0 == 91)) {
+            if (((LA23_0 >= AT_SIGN && LA23_0 <= AVG)
+                    || (LA23_0 >= CASE && LA23_0 <= COALESCE) || (LA23_0 >= COUNT && LA23_0 <= DATEPART)
+                    || LA23_0 == IDENTIFIER || LA23_0 == LENGTH
+                    || (LA23_0 >= LPAREN && LA23_0 <= MAX) || (LA23_0 >= MIN && LA23_0 <= MINUS)
+                    || LA23_0 == NATURAL || LA23_0 == NULL || LA23_0 == PLUS
+                    || (LA23_0 >= QUOTED_IDENTIFIER && LA23_0 <= REAL)
+                    || LA23_0 == ROUND
+                    || (LA23_0 >= STRING_LITERAL && LA23_0 <= SUM)
+                    || LA23_0 == VARIABLE)) {
                 alt23 = 1;
             }
             switch (alt23) {
@@ -1369,7 +1369,7 @@ public class OQLGrammarParser extends Parser {
 
                     // Arguments are separated by COMMA (18); the loop stops at the first non-comma
                     // token, which must then be RPAREN.
-                    if ((LA22_0 == 18)) {
+                    if ((LA22_0 == COMMA)) {
                         alt22 = 1;
                     }
 
@@ -1423,12 +1423,12 @@ public class OQLGrammarParser extends Parser {
 
             // COMMA starts a comma-separated element; the other listed tokens start a joinType.
             // Anything else is a syntax error at decision 25.
-            if ((LA25_0 == 18)) {
+            if ((LA25_0 == COMMA)) {
                 alt25 = 1;
-            } else if ((LA25_0 == 37
-                    || LA25_0 == 45
-                    || (LA25_0 >= 48 && LA25_0 <= 49)
-                    || LA25_0 == 79)) {
+            } else if ((LA25_0 == FULL
+                    || LA25_0 == INNER
+                    || (LA25_0 >= JOIN && LA25_0 <= LEFT)
+                    || LA25_0 == RIGHT)) {
                 alt25 = 2;
             } else {
                 NoViableAltException nvae =
@@ -1487,7 +1487,7 @@ public class OQLGrammarParser extends Parser {
                 int alt24 = 2;
                 int LA24_0 = this.input.LA(1);
 
-                if ((LA24_0 == 69)) {
+                if ((LA24_0 == ON)) {
                     alt24 = 1;
                 }
                 switch (alt24) {
@@ -1572,23 +1572,23 @@ public class OQLGrammarParser extends Parser {
 			switch (input.LA(1)) {
 			// A bare JOIN (48) and INNER (45) both select the inner branch, so "JOIN" on its own
 			// means an inner join.
-			case 45:
-			case 48:
+			case INNER:
+			case JOIN:
 				{
 				alt30=1;
 				}
 				break;
-			case 49:
+			case LEFT:
 				{
 				alt30=2;
 				}
 				break;
-			case 79:
+			case RIGHT:
 				{
 				alt30=3;
 				}
 				break;
-			case 37:
+			case FULL:
 				{
 				alt30=4;
 				}
@@ -1605,7 +1605,7 @@ public class OQLGrammarParser extends Parser {
 					// ( INNER )?
 					int alt25=2;
 					int LA25_0 = input.LA(1);
-					if ( (LA25_0==45) ) {
+					if ( (LA25_0==INNER) ) {
 						alt25=1;
 					}
 					switch (alt25) {
@@ -1631,7 +1631,7 @@ public class OQLGrammarParser extends Parser {
 					int LA26_0 = input.LA(1);
 					// OUTER is optional after LEFT, RIGHT and FULL; "LEFT JOIN" and "LEFT OUTER
 					// JOIN" give the same type.
-					if ( (LA26_0==72) ) {
+					if ( (LA26_0==OUTER) ) {
 						alt26=1;
 					}
 					switch (alt26) {
@@ -1655,7 +1655,7 @@ public class OQLGrammarParser extends Parser {
 					// ( OUTER )?
 					int alt27=2;
 					int LA27_0 = input.LA(1);
-					if ( (LA27_0==72) ) {
+					if ( (LA27_0==OUTER) ) {
 						alt27=1;
 					}
 					switch (alt27) {
@@ -1679,7 +1679,7 @@ public class OQLGrammarParser extends Parser {
 					// ( OUTER )?
 					int alt28=2;
 					int LA28_0 = input.LA(1);
-					if ( (LA28_0==72) ) {
+					if ( (LA28_0==OUTER) ) {
 						alt28=1;
 					}
 					switch (alt28) {
@@ -1765,7 +1765,7 @@ public class OQLGrammarParser extends Parser {
 			while (true) {
 				int alt31=2;
 				int LA31_0 = input.LA(1);
-				if ( (LA31_0==18) ) {
+				if ( (LA31_0==COMMA) ) {
 					alt31=1;
 				}
 				switch (alt31) {
@@ -1791,7 +1791,7 @@ public class OQLGrammarParser extends Parser {
 			int LA32_0 = input.LA(1);
 			// HAVING is only recognised right after a GROUP BY list; it is stored on the passed
 			// query as a side effect and is not part of the returned columns.
-			if ( (LA32_0==41) ) {
+			if ( (LA32_0==HAVING) ) {
 				alt32=1;
 			}
 			switch (alt32) {
@@ -1873,7 +1873,7 @@ public class OQLGrammarParser extends Parser {
 			while (true) {
 				int alt33=2;
 				int LA33_0 = input.LA(1);
-				if ( (LA33_0==18) ) {
+				if ( (LA33_0==COMMA) ) {
 					alt33=1;
 				}
 				switch (alt33) {
@@ -1928,7 +1928,7 @@ public class OQLGrammarParser extends Parser {
 			int LA34_0 = input.LA(1);
 			// Only ASC (7) or DESC (26) directly after the column starts a direction; anything
 			// else ends the element.
-			if ( (LA34_0==7||LA34_0==26) ) {
+			if ( (LA34_0==ASC||LA34_0==DESC) ) {
 				alt34=1;
 			}
 			switch (alt34) {
@@ -1970,10 +1970,10 @@ public class OQLGrammarParser extends Parser {
 			{
 			int alt35=2;
 			int LA35_0 = input.LA(1);
-			if ( (LA35_0==7) ) {
+			if ( (LA35_0==ASC) ) {
 				alt35=1;
 			}
-			else if ( (LA35_0==26) ) {
+			else if ( (LA35_0==DESC) ) {
 				alt35=2;
 			}
 
@@ -2142,7 +2142,7 @@ public class OQLGrammarParser extends Parser {
 			while (true) {
 				int alt36=2;
 				int LA36_0 = input.LA(1);
-				if ( (LA36_0==5||LA36_0==70) ) {
+				if ( (LA36_0==AND||LA36_0==OR) ) {
 					alt36=1;
 				}
 
@@ -2245,7 +2245,7 @@ public class OQLGrammarParser extends Parser {
 			// ( NOT )?
 			int alt37=2;
 			int LA37_0 = input.LA(1);
-			if ( (LA37_0==65) ) {
+			if ( (LA37_0==NOT) ) {
 				alt37=1;
 			}
 			switch (alt37) {
@@ -2311,12 +2311,12 @@ public class OQLGrammarParser extends Parser {
 			int LA39_0 = input.LA(1);
 			// These are the tokens that can begin a comparison; token 33 alone selects the EXISTS
 			// branch and anything else fails here before any input is consumed.
-			if ( (LA39_0>=9&&LA39_0<=10||LA39_0>=15&&LA39_0<=17||LA39_0>=19&&LA39_0<=21||LA39_0==43||LA39_0==50
-					||LA39_0>=56&&LA39_0<=57||LA39_0>=59&&LA39_0<=60||LA39_0==64||LA39_0==67||LA39_0==73
-					||LA39_0>=75&&LA39_0<=78||LA39_0==80||LA39_0>=87&&LA39_0<=88||LA39_0==91) ) {
+			if ( (LA39_0>=AT_SIGN&&LA39_0<=AVG||LA39_0>=CASE&&LA39_0<=COALESCE||LA39_0>=COUNT&&LA39_0<=DATEPART||LA39_0==IDENTIFIER||LA39_0==LENGTH
+					||LA39_0>=LPAREN&&LA39_0<=MAX||LA39_0>=MIN&&LA39_0<=MINUS||LA39_0==NATURAL||LA39_0==NULL||LA39_0==PLUS
+					||LA39_0>=QUOTED_IDENTIFIER&&LA39_0<=REAL||LA39_0==ROUND||LA39_0>=STRING_LITERAL&&LA39_0<=SUM||LA39_0==VARIABLE) ) {
 				alt39=1;
 			}
-			else if ( (LA39_0==33) ) {
+			else if ( (LA39_0==EXISTS) ) {
 				alt39=2;
 			}
 
@@ -2341,23 +2341,23 @@ public class OQLGrammarParser extends Parser {
 					// A leading NOT here is only taken as part of NOT LIKE or NOT IN when the
 					// second token is LIKE (53) or IN (44); any other second token leaves alt38 at
 					// 4 and no trailing clause is parsed.
-					if ( (LA38_0==65) ) {
+					if ( (LA38_0==NOT) ) {
 						// NOT LIKE or NOT IN
 						int LA38_1 = input.LA(2);
-						if ( (LA38_1==53) ) {
+						if ( (LA38_1==LIKE) ) {
 							alt38=1;
 						}
-						else if ( (LA38_1==44) ) {
+						else if ( (LA38_1==IN) ) {
 							alt38=2;
 						}
 					}
-					else if ( (LA38_0==53) ) {
+					else if ( (LA38_0==LIKE) ) {
 						alt38=1;
 					}
-					else if ( (LA38_0==44) ) {
+					else if ( (LA38_0==IN) ) {
 						alt38=2;
 					}
-					else if ( (LA38_0==47) ) {
+					else if ( (LA38_0==IS) ) {
 						alt38=3;
 					}
 					switch (alt38) {
@@ -2437,7 +2437,7 @@ public class OQLGrammarParser extends Parser {
 
             // Token 65 is NOT. It only sets the deny flag on the same LIKE term; no separate
             // negation node is built.
-            if ( (LA70_0==65) ) {
+            if ( (LA70_0==NOT) ) {
                 alt70=1;
             }
             switch (alt70) {
@@ -2496,7 +2496,7 @@ public class OQLGrammarParser extends Parser {
                 int alt71=2;
                 int LA71_0 = input.LA(1);
 
-                if ( (LA71_0==73) ) {
+                if ( (LA71_0==PLUS) ) {
                     alt71=1;
                 }
 
@@ -2556,7 +2556,7 @@ public class OQLGrammarParser extends Parser {
             int alt73=2;
             int LA73_0 = input.LA(1);
 
-            if ( (LA73_0==65) ) {
+            if ( (LA73_0==NOT) ) {
                 alt73=1;
             }
             switch (alt73) {
@@ -2574,22 +2574,22 @@ public class OQLGrammarParser extends Parser {
             // Choose between a subquery, a parenthesized value list and a parameter
             int alt75=3;
             switch ( input.LA(1) ) {
-            case 43:
-            case 75:
+            case IDENTIFIER:
+            case QUOTED_IDENTIFIER:
                 {
                 alt75=1;
                 }
                 break;
-            case 56:
+            case LPAREN:
                 {
                 // An opening parenthesis can start a subquery or a value list, so the second token
                 // decides between them.
                 int LA75_2 = input.LA(2);
 
-                if ( (LA75_2==36||LA75_2==83) ) {
+                if ( (LA75_2==FROM||LA75_2==SELECT) ) {
                     alt75=1;
                 }
-                else if ( (LA75_2==64||LA75_2==67||LA75_2==78||LA75_2==87||LA75_2==91) ) {
+                else if ( (LA75_2==NATURAL||LA75_2==NULL||LA75_2==REAL||LA75_2==STRING_LITERAL||LA75_2==VARIABLE) ) {
                     alt75=2;
                 }
                 else {
@@ -2609,7 +2609,7 @@ public class OQLGrammarParser extends Parser {
                 }
                 }
                 break;
-            case 91:
+            case VARIABLE:
                 {
                 alt75=3;
                 }
@@ -2649,7 +2649,7 @@ public class OQLGrammarParser extends Parser {
                         int alt74=2;
                         int LA74_0 = input.LA(1);
 
-                        if ( (LA74_0==18) ) {
+                        if ( (LA74_0==COMMA) ) {
                             alt74=1;
                         }
 
@@ -2717,7 +2717,7 @@ public class OQLGrammarParser extends Parser {
             int alt76=2;
             int LA76_0 = input.LA(1);
 
-            if ( (LA76_0==65) ) {
+            if ( (LA76_0==NOT) ) {
                 alt76=1;
             }
             switch (alt76) {
@@ -2799,7 +2799,7 @@ public class OQLGrammarParser extends Parser {
 
             // These token types are the ones that start comparisonOperator. Only one token is
             // examined before committing to the comparison.
-            if ( (LA77_0==32||(LA77_0 >= 38 && LA77_0 <= 39)||(LA77_0 >= 51 && LA77_0 <= 52)||LA77_0==66) ) {
+            if ( (LA77_0==EQUAL||(LA77_0 >= GREATER && LA77_0 <= GREATER_OR_EQUAL)||(LA77_0 >= LESS && LA77_0 <= LESS_OR_EQUAL)||LA77_0==NOT_EQUAL) ) {
                 alt77=1;
             }
             switch (alt77) {
@@ -2859,7 +2859,7 @@ public class OQLGrammarParser extends Parser {
                 int alt79=2;
                 int LA79_0 = input.LA(1);
 
-                if ( (LA79_0==8||(LA79_0 >= 11 && LA79_0 <= 12)||LA79_0==28||LA79_0==34||LA79_0==60||LA79_0==62||LA79_0==73) ) {
+                if ( (LA79_0==ASTERISK||(LA79_0 >= BITAND && LA79_0 <= BITOR)||LA79_0==DIV||LA79_0==EXP||LA79_0==MINUS||LA79_0==MOD||LA79_0==PLUS) ) {
                     alt79=1;
                 }
 
@@ -2920,7 +2920,7 @@ public class OQLGrammarParser extends Parser {
             int alt80=2;
             int LA80_0 = input.LA(1);
 
-            if ( (LA80_0==60||LA80_0==73) ) {
+            if ( (LA80_0==MINUS||LA80_0==PLUS) ) {
                 alt80=1;
             }
             switch (alt80) {
@@ -3066,56 +3066,56 @@ public class OQLGrammarParser extends Parser {
                 // expression, 7 parenthesised expression.
                 int alt49 = 7;
                 switch (this.input.LA(1)) {
-                    case 64:
-                    case 67:
-                    case 78:
-                    case 87:
-                    case 91:
+                    case NATURAL:
+                    case NULL:
+                    case REAL:
+                    case STRING_LITERAL:
+                    case VARIABLE:
                         alt49 = 1;
                         break;
-                    case 9:
+                    case AT_SIGN:
                         alt49 = 2;
                         break;
-                    case 10:
-                    case 19:
-                    case 57:
-                    case 59:
-                    case 88:
+                    case AVG:
+                    case COUNT:
+                    case MAX:
+                    case MIN:
+                    case SUM:
                         alt49 = 3;
                         break;
-                    case 15:
+                    case CASE:
                         alt49 = 6;
                         break;
-                    case 16:
-                    case 17:
-                    case 20:
-                    case 21:
-                    case 50:
-                    case 76:
-                    case 77:
-                    case 80:
+                    case CAST:
+                    case COALESCE:
+                    case DATEDIFF:
+                    case DATEPART:
+                    case LENGTH:
+                    case RANGEBEGIN:
+                    case RANGEEND:
+                    case ROUND:
                         alt49 = 4;
                         break;
                     // Token 75 and token 43 below can start a column, a function call or a
                     // subquery, so the choice is deferred until a later token tells them apart.
-                    case 75: {
+                    case QUOTED_IDENTIFIER: {
                         int LA49_4 = this.input.LA(2);
                         // With 29 second, the third and fourth tokens decide: 8 or 9 third means a
                         // column; 43 or 75 third followed by LPAREN (56) fourth means a subquery.
-                        if (LA49_4 == 29) {
+                        if (LA49_4 == DOT) {
                             switch (this.input.LA(3)) {
-                                case 8:
-                                case 9:
+                                case ASTERISK:
+                                case AT_SIGN:
                                     alt49 = 2;
                                     break;
-                                case 43: {
+                                case IDENTIFIER: {
                                     int LA49_20 = this.input.LA(4);
                                     // Only LPAREN as the fourth token turns this prefix into a
                                     // subquery; end of input (-1) or any token in the listed set
                                     // keeps it a column.
-                                    if (LA49_20 == 56) {
+                                    if (LA49_20 == LPAREN) {
                                         alt49 = 5;
-                                    } else if (LA49_20 != -1 && ((LA49_20 < 5 || LA49_20 > 6) && LA49_20 != 8 && ((LA49_20 < 11 || LA49_20 > 12) && LA49_20 != 18 && ((LA49_20 < 28 || LA49_20 > 32) && LA49_20 != 34 && ((LA49_20 < 36 || LA49_20 > 41) && ((LA49_20 < 43 || LA49_20 > 45) && ((LA49_20 < 47 || LA49_20 > 49) && ((LA49_20 < 51 || LA49_20 > 54) && LA49_20 != 60 && LA49_20 != 62 && ((LA49_20 < 65 || LA49_20 > 66) && LA49_20 != 68 && ((LA49_20 < 70 || LA49_20 > 71) && LA49_20 != 73 && LA49_20 != 79 && LA49_20 != 81 && ((LA49_20 < 83 || LA49_20 > 85) && ((LA49_20 < 89 || LA49_20 > 90) && (LA49_20 < 94 || LA49_20 > 95))))))))))))) {
+                                    } else if (LA49_20 != EOF && ((LA49_20 < AND || LA49_20 > AS) && LA49_20 != ASTERISK && ((LA49_20 < BITAND || LA49_20 > BITOR) && LA49_20 != COMMA && ((LA49_20 < DIV || LA49_20 > EQUAL) && LA49_20 != EXP && ((LA49_20 < FROM || LA49_20 > HAVING) && ((LA49_20 < IDENTIFIER || LA49_20 > INNER) && ((LA49_20 < IS || LA49_20 > LEFT) && ((LA49_20 < LESS || LA49_20 > LIMIT) && LA49_20 != MINUS && LA49_20 != MOD && ((LA49_20 < NOT || LA49_20 > NOT_EQUAL) && LA49_20 != OFFSET && ((LA49_20 < OR || LA49_20 > ORDER) && LA49_20 != PLUS && LA49_20 != RIGHT && LA49_20 != RPAREN && ((LA49_20 < SELECT || LA49_20 > SLASH) && ((LA49_20 < THEN || LA49_20 > UNION) && (LA49_20 < WHEN || LA49_20 > WHERE))))))))))))) {
                                         // The three tokens are consumed only so the exception is
                                         // built at the fourth token, the one that failed. The
                                         // finally rewind puts the input back where the rule began
@@ -3135,11 +3135,11 @@ public class OQLGrammarParser extends Parser {
                                     }
                                     break;
                                 }
-                                case 75: {
+                                case QUOTED_IDENTIFIER: {
                                     int LA49_21 = this.input.LA(4);
-                                    if (LA49_21 == 56) {
+                                    if (LA49_21 == LPAREN) {
                                         alt49 = 5;
-                                    } else if (LA49_21 != -1 && ((LA49_21 < 5 || LA49_21 > 6) && LA49_21 != 8 && ((LA49_21 < 11 || LA49_21 > 12) && LA49_21 != 18 && ((LA49_21 < 28 || LA49_21 > 32) && LA49_21 != 34 && ((LA49_21 < 36 || LA49_21 > 41) && ((LA49_21 < 43 || LA49_21 > 45) && ((LA49_21 < 47 || LA49_21 > 49) && ((LA49_21 < 51 || LA49_21 > 54) && LA49_21 != 60 && LA49_21 != 62 && ((LA49_21 < 65 || LA49_21 > 66) && LA49_21 != 68 && ((LA49_21 < 70 || LA49_21 > 71) && LA49_21 != 73 && LA49_21 != 79 && LA49_21 != 81 && ((LA49_21 < 83 || LA49_21 > 85) && ((LA49_21 < 89 || LA49_21 > 90) && (LA49_21 < 94 || LA49_21 > 95))))))))))))) {
+                                    } else if (LA49_21 != EOF && ((LA49_21 < AND || LA49_21 > AS) && LA49_21 != ASTERISK && ((LA49_21 < BITAND || LA49_21 > BITOR) && LA49_21 != COMMA && ((LA49_21 < DIV || LA49_21 > EQUAL) && LA49_21 != EXP && ((LA49_21 < FROM || LA49_21 > HAVING) && ((LA49_21 < IDENTIFIER || LA49_21 > INNER) && ((LA49_21 < IS || LA49_21 > LEFT) && ((LA49_21 < LESS || LA49_21 > LIMIT) && LA49_21 != MINUS && LA49_21 != MOD && ((LA49_21 < NOT || LA49_21 > NOT_EQUAL) && LA49_21 != OFFSET && ((LA49_21 < OR || LA49_21 > ORDER) && LA49_21 != PLUS && LA49_21 != RIGHT && LA49_21 != RPAREN && ((LA49_21 < SELECT || LA49_21 > SLASH) && ((LA49_21 < THEN || LA49_21 > UNION) && (LA49_21 < WHEN || LA49_21 > WHERE))))))))))))) {
                                         int nvaeMark = this.input.mark();
                                         try {
                                             for (int nvaeConsume = 0; nvaeConsume < 3; nvaeConsume++) {
@@ -3170,7 +3170,7 @@ public class OQLGrammarParser extends Parser {
                                     }
                                 }
                             }
-                        } else if (LA49_4 != -1 && ((LA49_4 < 5 || LA49_4 > 6) && LA49_4 != 8 && ((LA49_4 < 11 || LA49_4 > 12) && LA49_4 != 18 && (LA49_4 != 28 && (LA49_4 < 30 || LA49_4 > 32) && LA49_4 != 34 && ((LA49_4 < 36 || LA49_4 > 41) && ((LA49_4 < 43 || LA49_4 > 45) && ((LA49_4 < 47 || LA49_4 > 49) && ((LA49_4 < 51 || LA49_4 > 54) && LA49_4 != 60 && LA49_4 != 62 && ((LA49_4 < 65 || LA49_4 > 66) && LA49_4 != 68 && ((LA49_4 < 70 || LA49_4 > 71) && LA49_4 != 73 && LA49_4 != 79 && LA49_4 != 81 && ((LA49_4 < 83 || LA49_4 > 85) && ((LA49_4 < 89 || LA49_4 > 90) && (LA49_4 < 94 || LA49_4 > 95))))))))))))) {
+                        } else if (LA49_4 != EOF && ((LA49_4 < AND || LA49_4 > AS) && LA49_4 != ASTERISK && ((LA49_4 < BITAND || LA49_4 > BITOR) && LA49_4 != COMMA && (LA49_4 != DIV && (LA49_4 < ELSE || LA49_4 > EQUAL) && LA49_4 != EXP && ((LA49_4 < FROM || LA49_4 > HAVING) && ((LA49_4 < IDENTIFIER || LA49_4 > INNER) && ((LA49_4 < IS || LA49_4 > LEFT) && ((LA49_4 < LESS || LA49_4 > LIMIT) && LA49_4 != MINUS && LA49_4 != MOD && ((LA49_4 < NOT || LA49_4 > NOT_EQUAL) && LA49_4 != OFFSET && ((LA49_4 < OR || LA49_4 > ORDER) && LA49_4 != PLUS && LA49_4 != RIGHT && LA49_4 != RPAREN && ((LA49_4 < SELECT || LA49_4 > SLASH) && ((LA49_4 < THEN || LA49_4 > UNION) && (LA49_4 < WHEN || LA49_4 > WHERE))))))))))))) {
                             // Second token is neither 29, end of input nor in the accepted set;
                             // one token is consumed so the error points at the second token.
                             int nvaeMark = this.input.mark();
@@ -3192,66 +3192,66 @@ public class OQLGrammarParser extends Parser {
                     // After 43, LPAREN (56) second means a function call; end of input or a token
                     // from the listed set means a one-part column; 29 second needs the same deeper
                     // look as after 75.
-                    case 43:
+                    case IDENTIFIER:
                         switch (this.input.LA(2)) {
-                            case -1:
-                            case 5:
-                            case 6:
-                            case 8:
-                            case 11:
-                            case 12:
-                            case 18:
-                            case 28:
-                            case 30:
-                            case 31:
-                            case 32:
-                            case 34:
-                            case 36:
-                            case 37:
-                            case 38:
-                            case 39:
-                            case 40:
-                            case 41:
-                            case 43:
-                            case 44:
-                            case 45:
-                            case 47:
-                            case 48:
-                            case 49:
-                            case 51:
-                            case 52:
-                            case 53:
-                            case 54:
-                            case 60:
-                            case 62:
-                            case 65:
-                            case 66:
-                            case 68:
-                            case 70:
-                            case 71:
-                            case 73:
-                            case 79:
-                            case 81:
-                            case 83:
-                            case 84:
-                            case 85:
-                            case 89:
-                            case 90:
-                            case 94:
-                            case 95:
+                            case EOF:
+                            case AND:
+                            case AS:
+                            case ASTERISK:
+                            case BITAND:
+                            case BITOR:
+                            case COMMA:
+                            case DIV:
+                            case ELSE:
+                            case END:
+                            case EQUAL:
+                            case EXP:
+                            case FROM:
+                            case FULL:
+                            case GREATER:
+                            case GREATER_OR_EQUAL:
+                            case GROUP:
+                            case HAVING:
+                            case IDENTIFIER:
+                            case IN:
+                            case INNER:
+                            case IS:
+                            case JOIN:
+                            case LEFT:
+                            case LESS:
+                            case LESS_OR_EQUAL:
+                            case LIKE:
+                            case LIMIT:
+                            case MINUS:
+                            case MOD:
+                            case NOT:
+                            case NOT_EQUAL:
+                            case OFFSET:
+                            case OR:
+                            case ORDER:
+                            case PLUS:
+                            case RIGHT:
+                            case RPAREN:
+                            case SELECT:
+                            case SEMICOLON:
+                            case SLASH:
+                            case THEN:
+                            case UNION:
+                            case WHEN:
+                            case WHERE:
                                 alt49 = 2;
                                 break;
-                            case 29:
+                            case DOT:
                                 switch (this.input.LA(3)) {
-                                    case 8:
-                                    case 9:
+                                    case ASTERISK:
+                                    case AT_SIGN:
                                         alt49 = 2;
                                         break;
-                                    case 43: {
+                                    case IDENTIFIER: {
                                         int LA49_15 = this.input.LA(4);
-                                        if (LA49_15 == 56) {
+                                        if (LA49_15 == LPAREN) {
                                             alt49 = 5;
-                                        } else if (LA49_15 != -1 && ((LA49_15 < 5 || LA49_15 > 6) && LA49_15 != 8 && ((LA49_15 < 11 || LA49_15 > 12) && LA49_15 != 18 && ((LA49_15 < 28 || LA49_15 > 32) && LA49_15 != 34 && ((LA49_15 < 36 || LA49_15 > 41) && ((LA49_15 < 43 || LA49_15 > 45) && ((LA49_15 < 47 || LA49_15 > 49) && ((LA49_15 < 51 || LA49_15 > 54) && LA49_15 != 60 && LA49_15 != 62 && ((LA49_15 < 65 || LA49_15 > 66) && LA49_15 != 68 && ((LA49_15 < 70 || LA49_15 > 71) && LA49_15 != 73 && LA49_15 != 79 && LA49_15 != 81 && ((LA49_15 < 83 || LA49_15 > 85) && ((LA49_15 < 89 || LA49_15 > 90) && (LA49_15 < 94 || LA49_15 > 95))))))))))))) {
+                                        } else if (LA49_15 != EOF && ((LA49_15 < AND || LA49_15 > AS) && LA49_15 != ASTERISK && ((LA49_15 < BITAND || LA49_15 > BITOR) && LA49_15 != COMMA && ((LA49_15 < DIV || LA49_15 > EQUAL) && LA49_15 != EXP && ((LA49_15 < FROM || LA49_15 > HAVING) && ((LA49_15 < IDENTIFIER || LA49_15 > INNER) && ((LA49_15 < IS || LA49_15 > LEFT) && ((LA49_15 < LESS || LA49_15 > LIMIT) && LA49_15 != MINUS && LA49_15 != MOD && ((LA49_15 < NOT || LA49_15 > NOT_EQUAL) && LA49_15 != OFFSET && ((LA49_15 < OR || LA49_15 > ORDER) && LA49_15 != PLUS && LA49_15 != RIGHT && LA49_15 != RPAREN && ((LA49_15 < SELECT || LA49_15 > SLASH) && ((LA49_15 < THEN || LA49_15 > UNION) && (LA49_15 < WHEN || LA49_15 > WHERE))))))))))))) {
                                             int nvaeMark = this.input.mark();
                                             try {
                                                 for (int nvaeConsume = 0; nvaeConsume < 3; nvaeConsume++) {
@@ -3267,11 +3267,11 @@ public class OQLGrammarParser extends Parser {
                                         }
                                         break;
                                     }
-                                    case 75: {
+                                    case QUOTED_IDENTIFIER: {
                                         int LA49_16 = this.input.LA(4);
-                                        if (LA49_16 == 56) {
+                                        if (LA49_16 == LPAREN) {
                                             alt49 = 5;
-                                        } else if (LA49_16 != -1 && ((LA49_16 < 5 || LA49_16 > 6) && LA49_16 != 8 && ((LA49_16 < 11 || LA49_16 > 12) && LA49_16 != 18 && ((LA49_16 < 28 || LA49_16 > 32) && LA49_16 != 34 && ((LA49_16 < 36 || LA49_16 > 41) && ((LA49_16 < 43 || LA49_16 > 45) && ((LA49_16 < 47 || LA49_16 > 49) && ((LA49_16 < 51 || LA49_16 > 54) && LA49_16 != 60 && LA49_16 != 62 && ((LA49_16 < 65 || LA49_16 > 66) && LA49_16 != 68 && ((LA49_16 < 70 || LA49_16 > 71) && LA49_16 != 73 && LA49_16 != 79 && LA49_16 != 81 && ((LA49_16 < 83 || LA49_16 > 85) && ((LA49_16 < 89 || LA49_16 > 90) && (LA49_16 < 94 || LA49_16 > 95))))))))))))) {
+                                        } else if (LA49_16 != EOF && ((LA49_16 < AND || LA49_16 > AS) && LA49_16 != ASTERISK && ((LA49_16 < BITAND || LA49_16 > BITOR) && LA49_16 != COMMA && ((LA49_16 < DIV || LA49_16 > EQUAL) && LA49_16 != EXP && ((LA49_16 < FROM || LA49_16 > HAVING) && ((LA49_16 < IDENTIFIER || LA49_16 > INNER) && ((LA49_16 < IS || LA49_16 > LEFT) && ((LA49_16 < LESS || LA49_16 > LIMIT) && LA49_16 != MINUS && LA49_16 != MOD && ((LA49_16 < NOT || LA49_16 > NOT_EQUAL) && LA49_16 != OFFSET && ((LA49_16 < OR || LA49_16 > ORDER) && LA49_16 != PLUS && LA49_16 != RIGHT && LA49_16 != RPAREN && ((LA49_16 < SELECT || LA49_16 > SLASH) && ((LA49_16 < THEN || LA49_16 > UNION) && (LA49_16 < WHEN || LA49_16 > WHERE))))))))))))) {
                                             int nvaeMark = this.input.mark();
                                             try {
                                                 for (int nvaeConsume = 0; nvaeConsume < 3; nvaeConsume++) {
@@ -3301,7 +3301,7 @@ public class OQLGrammarParser extends Parser {
                                     }
                                 }
                                 break;
-                            case 56:
+                            case LPAREN:
                                 alt49 = 4;
                                 break;
                             // No alternative accepts this second token, so the error is reported
@@ -3321,11 +3321,11 @@ public class OQLGrammarParser extends Parser {
                     // An opening parenthesis starts either a subquery or a grouped expression. 36
                     // or 83 second selects the subquery, and any token that can start an
                     // expression selects alternative 7.
-                    case 56: {
+                    case LPAREN: {
                         int LA49_5 = this.input.LA(2);
-                        if (LA49_5 == 36 || LA49_5 == 83) {
+                        if (LA49_5 == FROM || LA49_5 == SELECT) {
                             alt49 = 5;
-                        } else if ((LA49_5 >= 9 && LA49_5 <= 10) || ((LA49_5 >= 15 && LA49_5 <= 17) || ((LA49_5 >= 19 && LA49_5 <= 21) || LA49_5 == 33 || LA49_5 == 43 || LA49_5 == 50 || ((LA49_5 >= 56 && LA49_5 <= 57) || ((LA49_5 >= 59 && LA49_5 <= 60) || ((LA49_5 >= 64 && LA49_5 <= 65) || LA49_5 == 67 || LA49_5 == 73 || ((LA49_5 >= 75 && LA49_5 <= 78) || LA49_5 == 80 || ((LA49_5 >= 87 && LA49_5 <= 88) || LA49_5 == 91)))))))) {
+                        } else if ((LA49_5 >= AT_SIGN && LA49_5 <= AVG) || ((LA49_5 >= CASE && LA49_5 <= COALESCE) || ((LA49_5 >= COUNT && LA49_5 <= DATEPART) || LA49_5 == EXISTS || LA49_5 == IDENTIFIER || LA49_5 == LENGTH || ((LA49_5 >= LPAREN && LA49_5 <= MAX) || ((LA49_5 >= MIN && LA49_5 <= MINUS) || ((LA49_5 >= NATURAL && LA49_5 <= NOT) || LA49_5 == NULL || LA49_5 == PLUS || ((LA49_5 >= QUOTED_IDENTIFIER && LA49_5 <= REAL) || LA49_5 == ROUND || ((LA49_5 >= STRING_LITERAL && LA49_5 <= SUM) || LA49_5 == VARIABLE)))))))) {
                             alt49 = 7;
                         } else {
                             int nvaeMark = this.input.mark();
@@ -3434,9 +3434,9 @@ public class OQLGrammarParser extends Parser {
                 int LA50_0 = this.input.LA(1);
                 // These are the four token types literalExpr accepts: NATURAL 64, NULL 67, REAL
                 // 78, STRING_LITERAL 87. VARIABLE 91 goes to variableExpr.
-                if (LA50_0 == 64 || LA50_0 == 67 || LA50_0 == 78 || LA50_0 == 87) {
+                if (LA50_0 == NATURAL || LA50_0 == NULL || LA50_0 == REAL || LA50_0 == STRING_LITERAL) {
                     alt50 = 1;
-                } else if (LA50_0 == 91) {
+                } else if (LA50_0 == VARIABLE) {
                     alt50 = 2;
                 } else {
                     NoViableAltException nvae = new NoViableAltException("", 50, 0, this.input);
@@ -3484,16 +3484,16 @@ public class OQLGrammarParser extends Parser {
             try {
                 int alt51 = 4;
                 switch (this.input.LA(1)) {
-                    case 64:
+                    case NATURAL:
                         alt51 = 1;
                         break;
-                    case 67:
+                    case NULL:
                         alt51 = 3;
                         break;
-                    case 78:
+                    case REAL:
                         alt51 = 2;
                         break;
-                    case 87:
+                    case STRING_LITERAL:
                         alt51 = 4;
                         break;
                     default:
@@ -3650,40 +3650,40 @@ public class OQLGrammarParser extends Parser {
                 // expression-starting token for alternative 2.
                 int alt53 = 2;
                 switch (input.LA(1)) {
-                    case 19: {
+                    case COUNT: {
                         switch (input.LA(2)) {
-                            case 56: {
+                            case LPAREN: {
                                 switch (input.LA(3)) {
-                                    case 8: {
+                                    case ASTERISK: {
                                         alt53 = 1;
                                     }
                                     break;
-                                    case 9:
-                                    case 10:
-                                    case 15:
-                                    case 16:
-                                    case 17:
-                                    case 19:
-                                    case 20:
-                                    case 21:
-                                    case 27:
-                                    case 43:
-                                    case 50:
-                                    case 56:
-                                    case 57:
-                                    case 59:
-                                    case 60:
-                                    case 64:
-                                    case 67:
-                                    case 73:
-                                    case 75:
-                                    case 76:
-                                    case 77:
-                                    case 78:
-                                    case 80:
-                                    case 87:
-                                    case 88:
-                                    case 91: {
+                                    case AT_SIGN:
+                                    case AVG:
+                                    case CASE:
+                                    case CAST:
+                                    case COALESCE:
+                                    case COUNT:
+                                    case DATEDIFF:
+                                    case DATEPART:
+                                    case DISTINCT:
+                                    case IDENTIFIER:
+                                    case LENGTH:
+                                    case LPAREN:
+                                    case MAX:
+                                    case MIN:
+                                    case MINUS:
+                                    case NATURAL:
+                                    case NULL:
+                                    case PLUS:
+                                    case QUOTED_IDENTIFIER:
+                                    case RANGEBEGIN:
+                                    case RANGEEND:
+                                    case REAL:
+                                    case ROUND:
+                                    case STRING_LITERAL:
+                                    case SUM:
+                                    case VARIABLE: {
                                         alt53 = 2;
                                     }
                                     break;
@@ -3727,10 +3727,10 @@ public class OQLGrammarParser extends Parser {
                     // AVG, MAX, MIN and SUM (tokens 10, 57, 59, 88, as matched in
                     // aggregateFunction) can only start the general form, so one token is enough
                     // for them.
-                    case 10:
-                    case 57:
-                    case 59:
-                    case 88: {
+                    case AVG:
+                    case MAX:
+                    case MIN:
+                    case SUM: {
                         alt53 = 2;
                     }
                     break;
@@ -3768,7 +3768,7 @@ public class OQLGrammarParser extends Parser {
                             // not marked distinct.
                             int alt54 = 2;
                             int LA54_0 = input.LA(1);
-                            if ((LA54_0 == 27)) {
+                            if ((LA54_0 == DISTINCT)) {
                                 alt54 = 1;
                             }
                             switch (alt54) {
@@ -3815,23 +3815,23 @@ public class OQLGrammarParser extends Parser {
             {
                 int alt54 = 5;
                 switch (input.LA(1)) {
-                    case 88: {
+                    case SUM: {
                         alt54 = 1;
                     }
                     break;
-                    case 19: {
+                    case COUNT: {
                         alt54 = 2;
                     }
                     break;
-                    case 10: {
+                    case AVG: {
                         alt54 = 3;
                     }
                     break;
-                    case 59: {
+                    case MIN: {
                         alt54 = 4;
                     }
                     break;
-                    case 57: {
+                    case MAX: {
                         alt54 = 5;
                     }
                     break;
@@ -3901,37 +3901,37 @@ public class OQLGrammarParser extends Parser {
             {
                 int alt57 = 8;
                 switch (input.LA(1)) {
-                    case 16: {
+                    case CAST: {
                         alt57 = 1;
                     }
                     break;
-                    case 17: {
+                    case COALESCE: {
                         alt57 = 2;
                     }
                     break;
-                    case 21: {
+                    case DATEPART: {
                         alt57 = 3;
                     }
                     break;
-                    case 20: {
+                    case DATEDIFF: {
                         alt57 = 4;
                     }
                     break;
-                    case 80: {
+                    case ROUND: {
                         alt57 = 5;
                     }
                     break;
                     // Both tokens 76 and 77 start rangeExpr, so either one selects it.
-                    case 76:
-                    case 77: {
+                    case RANGEBEGIN:
+                    case RANGEEND: {
                         alt57 = 6;
                     }
                     break;
-                    case 50: {
+                    case LENGTH: {
                         alt57 = 7;
                     }
                     break;
-                    case 43: {
+                    case IDENTIFIER: {
                         alt57 = 8;
                     }
                     break;
@@ -4020,7 +4020,7 @@ public class OQLGrammarParser extends Parser {
                             // parenthesis is matched, so the function holds just its name.
                             int alt56 = 2;
                             int LA56_0 = input.LA(1);
-                            if (((LA56_0 >= 9 && LA56_0 <= 10) || (LA56_0 >= 15 && LA56_0 <= 17) || (LA56_0 >= 19 && LA56_0 <= 21) || LA56_0 == 33 || LA56_0 == 43 || LA56_0 == 50 || (LA56_0 >= 56 && LA56_0 <= 57) || (LA56_0 >= 59 && LA56_0 <= 60) || (LA56_0 >= 64 && LA56_0 <= 65) || LA56_0 == 67 || LA56_0 == 73 || (LA56_0 >= 75 && LA56_0 <= 78) || LA56_0 == 80 || (LA56_0 >= 87 && LA56_0 <= 88) || LA56_0 == 91)) {
+                            if (((LA56_0 >= AT_SIGN && LA56_0 <= AVG) || (LA56_0 >= CASE && LA56_0 <= COALESCE) || (LA56_0 >= COUNT && LA56_0 <= DATEPART) || LA56_0 == EXISTS || LA56_0 == IDENTIFIER || LA56_0 == LENGTH || (LA56_0 >= LPAREN && LA56_0 <= MAX) || (LA56_0 >= MIN && LA56_0 <= MINUS) || (LA56_0 >= NATURAL && LA56_0 <= NOT) || LA56_0 == NULL || LA56_0 == PLUS || (LA56_0 >= QUOTED_IDENTIFIER && LA56_0 <= REAL) || LA56_0 == ROUND || (LA56_0 >= STRING_LITERAL && LA56_0 <= SUM) || LA56_0 == VARIABLE)) {
                                 alt56 = 1;
                             }
                             switch (alt56) {
@@ -4053,7 +4053,7 @@ public class OQLGrammarParser extends Parser {
                                         for (; ; ) {
                                             int alt58 = 2;
                                             int LA58_0 = input.LA(1);
-                                            if ((LA58_0 == 18)) {
+                                            if ((LA58_0 == COMMA)) {
                                                 alt58 = 1;
                                             }
                                             switch (alt58) {
@@ -4136,7 +4136,7 @@ public class OQLGrammarParser extends Parser {
                 // scale without a length cannot be written.
                 int alt59 = 2;
                 int LA59_0 = input.LA(1);
-                if ((LA59_0 == 56)) {
+                if ((LA59_0 == LPAREN)) {
                     alt59 = 1;
                 }
                 switch (alt59) {
@@ -4146,7 +4146,7 @@ public class OQLGrammarParser extends Parser {
                             length = (Token) match(input, 64, FOLLOW_NATURAL_in_castExpr1961);
                             int alt60 = 2;
                             int LA60_0 = input.LA(1);
-                            if ((LA60_0 == 18)) {
+                            if ((LA60_0 == COMMA)) {
                                 alt60 = 1;
                             }
                             switch (alt60) {
@@ -4208,31 +4208,31 @@ public class OQLGrammarParser extends Parser {
             {
                 int alt60 = 7;
                 switch (input.LA(1)) {
-                    case 13: {
+                    case BOOLEAN: {
                         alt60 = 1;
                     }
                     break;
-                    case 22: {
+                    case DATETIME: {
                         alt60 = 2;
                     }
                     break;
-                    case 25: {
+                    case DECIMAL: {
                         alt60 = 3;
                     }
                     break;
-                    case 35: {
+                    case FLOAT: {
                         alt60 = 4;
                     }
                     break;
-                    case 46: {
+                    case INTEGER: {
                         alt60 = 5;
                     }
                     break;
-                    case 55: {
+                    case LONG: {
                         alt60 = 6;
                     }
                     break;
-                    case 86: {
+                    case STRING: {
                         alt60 = 7;
                     }
                     break;
@@ -4323,7 +4323,7 @@ public class OQLGrammarParser extends Parser {
                 for (; ; ) {
                     int alt61 = 2;
                     int LA61_0 = input.LA(1);
-                    if ((LA61_0 == 18)) {
+                    if ((LA61_0 == COMMA)) {
                         alt61 = 1;
                     }
                     switch (alt61) {
@@ -4489,47 +4489,47 @@ public class OQLGrammarParser extends Parser {
             // would be followed by a certain mismatch.
             int alt10 = 11;
             switch (input.LA(1)) {
-                case 98: {
+                case YEAR: {
                     alt10 = 1;
                 }
                 break;
-                case 74: {
+                case QUARTER: {
                     alt10 = 2;
                 }
                 break;
-                case 63: {
+                case MONTH: {
                     alt10 = 3;
                 }
                 break;
-                case 24: {
+                case DAYOFYEAR: {
                     alt10 = 4;
                 }
                 break;
-                case 23: {
+                case DAY: {
                     alt10 = 5;
                 }
                 break;
-                case 92: {
+                case WEEK: {
                     alt10 = 6;
                 }
                 break;
-                case 93: {
+                case WEEKDAY: {
                     alt10 = 7;
                 }
                 break;
-                case 42: {
+                case HOUR: {
                     alt10 = 8;
                 }
                 break;
-                case 61: {
+                case MINUTE: {
                     alt10 = 9;
                 }
                 break;
-                case 82: {
+                case SECOND: {
                     alt10 = 10;
                 }
                 break;
-                case 58: {
+                case MILLISECOND: {
                     alt10 = 11;
                 }
                 break;
@@ -4681,11 +4681,11 @@ public class OQLGrammarParser extends Parser {
         try {
             int alt14 = 2;
             switch (input.LA(1)) {
-                case 76: {
+                case RANGEBEGIN: {
                     alt14 = 1;
                 }
                 break;
-                case 77: {
+                case RANGEEND: {
                     alt14 = 2;
                 }
                 break;
@@ -4756,11 +4756,11 @@ public class OQLGrammarParser extends Parser {
                 int alt15 = 2;
                 int LA15_0 = input.LA(1);
                 // optional switch expression: any token that can start an expression
-                if (LA15_0 >= 9 && LA15_0 <= 10 || LA15_0 >= 15 && LA15_0 <= 17 || LA15_0 >= 19 && LA15_0 <= 21
-                        || LA15_0 == 33 || LA15_0 == 43 || LA15_0 == 50 || LA15_0 >= 56 && LA15_0 <= 57
-                        || LA15_0 >= 59 && LA15_0 <= 60 || LA15_0 >= 64 && LA15_0 <= 65 || LA15_0 == 67
-                        || LA15_0 == 73 || LA15_0 >= 75 && LA15_0 <= 78 || LA15_0 == 80
-                        || LA15_0 >= 87 && LA15_0 <= 88 || LA15_0 == 91) {
+                if (LA15_0 >= AT_SIGN && LA15_0 <= AVG || LA15_0 >= CASE && LA15_0 <= COALESCE || LA15_0 >= COUNT && LA15_0 <= DATEPART
+                        || LA15_0 == EXISTS || LA15_0 == IDENTIFIER || LA15_0 == LENGTH || LA15_0 >= LPAREN && LA15_0 <= MAX
+                        || LA15_0 >= MIN && LA15_0 <= MINUS || LA15_0 >= NATURAL && LA15_0 <= NOT || LA15_0 == NULL
+                        || LA15_0 == PLUS || LA15_0 >= QUOTED_IDENTIFIER && LA15_0 <= REAL || LA15_0 == ROUND
+                        || LA15_0 >= STRING_LITERAL && LA15_0 <= SUM || LA15_0 == VARIABLE) {
                     alt15 = 1;
                 }
                 switch (alt15) {
@@ -4780,7 +4780,7 @@ public class OQLGrammarParser extends Parser {
                 while (true) {
                     int alt16 = 2;
                     int LA16_0 = input.LA(1);
-                    if ((LA16_0 == 94)) {
+                    if ((LA16_0 == WHEN)) {
                         alt16 = 1;
                     }
                     switch (alt16) {
@@ -4816,7 +4816,7 @@ public class OQLGrammarParser extends Parser {
                 // matched after it either way.
                 int alt17 = 2;
                 int LA17_0 = input.LA(1);
-                if ((LA17_0 == 30)) {
+                if ((LA17_0 == ELSE)) {
                     alt17 = 1;
                 }
                 switch (alt17) {
@@ -4852,7 +4852,7 @@ public class OQLGrammarParser extends Parser {
             {
                 int alt18 = 2;
                 int LA18_0 = input.LA(1);
-                if ((LA18_0 == 9)) {
+                if ((LA18_0 == AT_SIGN)) {
                     alt18 = 1;
                 }
                 switch (alt18) {
@@ -4866,9 +4866,9 @@ public class OQLGrammarParser extends Parser {
                 }
                 int alt19 = 2;
                 int LA19_0 = input.LA(1);
-                if ((LA19_0 == 43)) {
+                if ((LA19_0 == IDENTIFIER)) {
                     alt19 = 1;
-                } else if ((LA19_0 == 75)) {
+                } else if ((LA19_0 == QUOTED_IDENTIFIER)) {
                     alt19 = 2;
                 } else {
                     NoViableAltException nvae =
@@ -4900,7 +4900,7 @@ public class OQLGrammarParser extends Parser {
                 // types that pathIdentifierPart accepts.
                 int alt20 = 2;
                 int LA20_0 = input.LA(1);
-                if ((LA20_0 == 29 || LA20_0 == 85)) {
+                if ((LA20_0 == DOT || LA20_0 == SLASH)) {
                     alt20 = 1;
                 }
                 switch (alt20) {
@@ -4936,7 +4936,7 @@ public class OQLGrammarParser extends Parser {
                 Token m = input.LT(1);
                 // Inline set match for DOT or DOT_BACKWARDS_ASSOCIATION. Clearing errorRecovery
                 // after a successful consume ends recovery mode, as a normal match would.
-                if (input.LA(1) == 29 || input.LA(1) == 85) {
+                if (input.LA(1) == DOT || input.LA(1) == SLASH) {
                     input.consume();
                     state.errorRecovery = false;
                 } else {
@@ -4949,9 +4949,9 @@ public class OQLGrammarParser extends Parser {
                 // After a separator the next token must be either the start of a named segment
                 // (AT_SIGN or either identifier form) or ASTERISK. Anything else throws here,
                 // after the separator text has already been appended.
-                if ((LA23_0 == 9 || LA23_0 == 43 || LA23_0 == 75)) {
+                if ((LA23_0 == AT_SIGN || LA23_0 == IDENTIFIER || LA23_0 == QUOTED_IDENTIFIER)) {
                     alt23 = 1;
-                } else if ((LA23_0 == 8)) {
+                } else if ((LA23_0 == ASTERISK)) {
                     alt23 = 2;
                 } else {
                     NoViableAltException nvae =
@@ -4963,7 +4963,7 @@ public class OQLGrammarParser extends Parser {
                     {
                         int alt21 = 2;
                         int LA21_0 = input.LA(1);
-                        if ((LA21_0 == 9)) {
+                        if ((LA21_0 == AT_SIGN)) {
                             alt21 = 1;
                         }
                         switch (alt21) {
@@ -4977,9 +4977,9 @@ public class OQLGrammarParser extends Parser {
                         }
                         int alt22 = 2;
                         int LA22_0 = input.LA(1);
-                        if ((LA22_0 == 43)) {
+                        if ((LA22_0 == IDENTIFIER)) {
                             alt22 = 1;
-                        } else if ((LA22_0 == 75)) {
+                        } else if ((LA22_0 == QUOTED_IDENTIFIER)) {
                             alt22 = 2;
                         } else {
                             NoViableAltException nvae =
@@ -5005,7 +5005,7 @@ public class OQLGrammarParser extends Parser {
                         }
                         int alt24 = 2;
                         int LA24_0 = input.LA(1);
-                        if ((LA24_0 == 29 || LA24_0 == 85)) {
+                        if ((LA24_0 == DOT || LA24_0 == SLASH)) {
                             alt24 = 1;
                         }
                         switch (alt24) {
@@ -5075,10 +5075,10 @@ public class OQLGrammarParser extends Parser {
 
             // This is only a peek. Nothing is consumed until match runs in the chosen branch.
             int LA74_0 = input.LA(1);
-            if ( (LA74_0==5) ) {
+            if ( (LA74_0==AND) ) {
                 alt74=1;
             }
-            else if ( (LA74_0==70) ) {
+            else if ( (LA74_0==OR) ) {
                 alt74=2;
             }
             else {
@@ -5379,7 +5379,7 @@ public class OQLGrammarParser extends Parser {
             {
             // Set match done inline. 60 and 73 are the MINUS and PLUS types that
             // arithmeticOperator maps to SUBTRACTION and ADDITION.
-            if ( input.LA(1)==60||input.LA(1)==73 ) {
+            if ( input.LA(1)==MINUS||input.LA(1)==PLUS ) {
                 input.consume();
                 // A successful match ends error-recovery mode. The next syntax error is then
                 // reported instead of being suppressed as a follow-on of an earlier one.
