@@ -1196,22 +1196,22 @@ public class OQLGrammarParser extends Parser {
 			throws RecognitionException {
 		JoinOperator.JoinOperatorType res = null;
 		try {
-			int cnt21 = 4;
+			int alt30 = 4;
 			switch (this.input.LA(1)) {
 			// A bare JOIN and INNER JOIN both yield INNER, because the INNER keyword is optional
 			// on this branch only.
 			case INNER:
 			case JOIN:
-				cnt21 = 1;
+				alt30 = 1;
 				break;
 			case LEFT:
-				cnt21 = 2;
+				alt30 = 2;
 				break;
 			case RIGHT:
-				cnt21 = 3;
+				alt30 = 3;
 				break;
 			case FULL:
-				cnt21 = 4;
+				alt30 = 4;
 				break;
 			default:
 				NoViableAltException nvae = new NoViableAltException("", 30, 0,
@@ -1222,7 +1222,7 @@ public class OQLGrammarParser extends Parser {
 
 			// For LEFT, RIGHT and FULL the OUTER keyword is optional, but the JOIN keyword is
 			// always required. After a recognition error the method returns null.
-			switch (cnt21) {
+			switch (alt30) {
 			case 1:
 				int alt17 = 2;
 				int LA17_0 = this.input.LA(1);
@@ -1451,7 +1451,7 @@ public class OQLGrammarParser extends Parser {
 	public final OrderByTerm orderByElement() throws RecognitionException {
 		OrderByTerm res = null;
 
-		OrderByTerm.OrderByType selExpr = null;
+		OrderByTerm.OrderByType direction = null;
 		try {
 			pushFollow(FOLLOW_columnExpr_in_orderByElement838);
 			SelectorLocation selExpr29 = columnExpr();
@@ -1468,12 +1468,12 @@ public class OQLGrammarParser extends Parser {
 			switch (alt27) {
 			case 1:
 				pushFollow(FOLLOW_orderByType_in_orderByElement846);
-				selExpr = orderByType();
+				direction = orderByType();
 				this.state._fsp -= 1;
 
 				// When no direction token is present, the direction is left at whatever
 				// OrderByTerm holds by default.
-				res.setDirection(selExpr);
+				res.setDirection(direction);
 			}
 		} catch (RecognitionException re) {
 			reportError(re);
@@ -3230,12 +3230,12 @@ public class OQLGrammarParser extends Parser {
         try
         {
             int alt54 = 2;
-            alt54 = input.LA( 1 );
+            int LA54_0 = input.LA( 1 );
 
             // COUNT (type 19) is ambiguous because COUNT(*) and COUNT(expr) share their first two
             // tokens, so the third token decides: '*' (type 8) picks alternative 1, any token that
             // can start an arithmetic expression picks alternative 2.
-            if ( alt54 == COUNT )
+            if ( LA54_0 == COUNT )
             {
                 int LA54_2 = input.LA( 2 );
 
@@ -3298,7 +3298,7 @@ public class OQLGrammarParser extends Parser {
 
             }
 
-            else if ( alt54 == AVG || alt54 == MAX || alt54 == MIN || alt54 == SUM )
+            else if ( LA54_0 == AVG || LA54_0 == MAX || LA54_0 == MIN || LA54_0 == SUM )
             {
                 alt54 = 2;
             }
