@@ -842,8 +842,7 @@ public class XPathToOqlConverter {
 
       if (secondParameter instanceof LiteralExpr) {
         String value =
-            (String)
-                (StringEscapeUtils.unescapeXml(String.valueOf(((LiteralExpr) secondParameter).evaluateExpression(null, null))));
+                StringEscapeUtils.unescapeXml(String.valueOf(((LiteralExpr) secondParameter).evaluateExpression(null, null)));
 
         WhereTerm term = new WhereTerm(WhereTerm.WhereTermOperatorType.LIKE);
         term.setLeftElementField(new SelectorLocation(predicateString));
@@ -1137,10 +1136,10 @@ public class XPathToOqlConverter {
       rightOperand.setOperatorType(operatorType);
     }
 
-    SelectColumnGroup names = new SelectColumnGroup();
-    names.add(leftOperand);
-    names.add(rightOperand);
-    return names;
+    SelectColumnGroup group = new SelectColumnGroup();
+    group.add(leftOperand);
+    group.add(rightOperand);
+    return group;
   }
 
   /**
