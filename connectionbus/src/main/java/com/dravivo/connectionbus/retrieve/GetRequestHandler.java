@@ -37,7 +37,7 @@ public class GetRequestHandler {
             // Only lists longer than MAX_IDS are split, so exactly 500 identifiers still go out as
             // a single request.
             if (internalIdentifierGetRequest.getIdentifiers().size() > MAX_IDS) {
-                return doIdendifierRequestWithGreatAmount(context, internalIdentifierGetRequest);
+                return doIdentifierRequestWithGreatAmount(context, internalIdentifierGetRequest);
             }
 
         }
@@ -58,7 +58,7 @@ public class GetRequestHandler {
         return results.isEmpty() ? Option.<DataTable>empty() : new Some<DataTable>(results.get(0));
     }
 
-    private Option<DataTable> doIdendifierRequestWithGreatAmount(IContext context, InternalIdentifierGetRequest request) throws ConnectionBusException {
+    private Option<DataTable> doIdentifierRequestWithGreatAmount(IContext context, InternalIdentifierGetRequest request) throws ConnectionBusException {
 
         scala.collection.immutable.List<Long> list = request.getIdentifiers();
 
