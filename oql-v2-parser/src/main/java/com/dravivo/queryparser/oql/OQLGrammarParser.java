@@ -872,8 +872,8 @@ public class OQLGrammarParser extends Parser {
     public final FromClauseElement fromElement() throws RecognitionException {
         FromClauseElement result = null;
 
-        Object table1 = null;
-        Object subQuery2 = null;
+        FromLocation table1 = null;
+        SubQuery subQuery2 = null;
 
 
         try {
@@ -1118,7 +1118,7 @@ public class OQLGrammarParser extends Parser {
                     table1 = table();
                     --this.state._fsp;
 
-                    result = (FromClauseElement) table1;
+                    result = table1;
 
                     int alt18 = 2;
                     int LA18_0 = this.input.LA(1);
@@ -1170,7 +1170,7 @@ public class OQLGrammarParser extends Parser {
                 subQuery2 = subQuery();
                 --this.state._fsp;
 
-                result = (FromClauseElement) subQuery2;
+                result = subQuery2;
 
                 int alt19 = 2;
                 int LA19_0 = this.input.LA(1);
@@ -3893,8 +3893,8 @@ public class OQLGrammarParser extends Parser {
 
         ExtendedFunction subFunction = null;
 
-        ParserRuleReturnScope firstArgument = null;
-        ParserRuleReturnScope nextArgument = null;
+        expr_return firstArgument = null;
+        expr_return nextArgument = null;
 
 
         try {
@@ -4037,8 +4037,8 @@ public class OQLGrammarParser extends Parser {
                                         // parameters ("@...") are kept as columns, anything else as its source text
                                         if (   firstText != null
                                                 && firstText.startsWith("@")
-                                                && (firstArgument != null ? ((expr_return) firstArgument).result : null) instanceof SelectorLocation) {
-                                            function.addItem(firstArgument != null ? ((expr_return) firstArgument).result : null);
+                                                && (firstArgument != null ? firstArgument.result : null) instanceof SelectorLocation) {
+                                            function.addItem(firstArgument != null ? firstArgument.result : null);
                                         } else {
                                             // Any other argument is stored as its source text with
                                             // one leading space. For example, MYFN(a, b) gives the
@@ -4073,8 +4073,8 @@ public class OQLGrammarParser extends Parser {
 
                                                         if (nextText != null
                                                                 && nextText.startsWith("@")
-                                                                && (nextArgument != null ? ((expr_return) nextArgument).result : null) instanceof SelectorLocation) {
-                                                            function.addItem(nextArgument != null ? ((expr_return) nextArgument).result : null);
+                                                                && (nextArgument != null ? nextArgument.result : null) instanceof SelectorLocation) {
+                                                            function.addItem(nextArgument != null ? nextArgument.result : null);
                                                         } else {
                                                             function.addItem(' ' + nextText);
                                                         }
@@ -4114,7 +4114,7 @@ public class OQLGrammarParser extends Parser {
 
         Token length = null;
         Token scale = null;
-        ParserRuleReturnScope expression = null;
+        expr_return expression = null;
 
         DataType type = null;
 
@@ -4169,7 +4169,7 @@ public class OQLGrammarParser extends Parser {
                 // The function is built only after the closing parenthesis. A syntax error
                 // anywhere in the cast leaves it null.
                 function = new ExtendedFunction(ExtendedFunction.FunctionType.CAST);
-                function.addItem(expression != null ? ((expr_return) expression).result : null);
+                function.addItem(expression != null ? expression.result : null);
                 function.addItem(type);
                 if (length != null) {
                     // For CAST(x AS DECIMAL(10, 2)), the items become [x, DECIMAL, 10, 2]. A
@@ -4303,8 +4303,8 @@ public class OQLGrammarParser extends Parser {
     public final ExtendedFunction coalesceExpr() throws RecognitionException {
         ExtendedFunction function = null;
 
-        ParserRuleReturnScope firstArgument = null;
-        ParserRuleReturnScope nextArgument = null;
+        expr_return firstArgument = null;
+        expr_return nextArgument = null;
 
 
         try {
@@ -4318,7 +4318,7 @@ public class OQLGrammarParser extends Parser {
                 firstArgument = expr();
                 state._fsp--;
 
-                function.addItem(firstArgument != null ? ((expr_return) firstArgument).result : null);
+                function.addItem(firstArgument != null ? firstArgument.result : null);
                 arguments:
                 for (; ; ) {
                     int alt61 = 2;
@@ -4334,7 +4334,7 @@ public class OQLGrammarParser extends Parser {
                                 nextArgument = expr();
                                 state._fsp--;
 
-                                function.addItem(nextArgument != null ? ((expr_return) nextArgument).result : null);
+                                function.addItem(nextArgument != null ? nextArgument.result : null);
                             }
                             break;
 
@@ -4361,7 +4361,7 @@ public class OQLGrammarParser extends Parser {
 
         DatePartType partType = null;
 
-        ParserRuleReturnScope expression = null;
+        expr_return expression = null;
 
 
         try {
@@ -4384,7 +4384,7 @@ public class OQLGrammarParser extends Parser {
                 // error before that point returns null.
                 function = new ExtendedFunction(ExtendedFunction.FunctionType.DATEPART);
                 function.addItem(partType);
-                function.addItem(expression != null ? ((expr_return) expression).result : null);
+                function.addItem(expression != null ? expression.result : null);
             }
 
         } catch (RecognitionException ex) {
