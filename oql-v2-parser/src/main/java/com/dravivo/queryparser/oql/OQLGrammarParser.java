@@ -3049,14 +3049,6 @@ public class OQLGrammarParser extends Parser {
         OQLGrammarParser.expr_return expr9 = null;
 
 
-        Object literalOrVariableExpr3_tree = null;
-        Object columnExpr4_tree = null;
-        Object aggregateColumn5_tree = null;
-        Object functionCall6_tree = null;
-        Object subQuery7_tree = null;
-        Object caseExpr8_tree = null;
-        Object LPAREN10_tree = null;
-        Object RPAREN11_tree = null;
         SelectColumn tmp_selectColumn = null;
 
         try {
@@ -3387,11 +3379,11 @@ public class OQLGrammarParser extends Parser {
                         break;
                     case 7:
                         // Alternative 7 expects LPAREN (56), an expression, then RPAREN (81).
-                        LPAREN10_tree = match(this.input, 56, FOLLOW_LPAREN_in_primaryExpr1577);
+                        match(this.input, LPAREN, FOLLOW_LPAREN_in_primaryExpr1577);
                         pushFollow(FOLLOW_expr_in_primaryExpr1579);
                         expr9 = expr();
                         this.state._fsp--;
-                        RPAREN11_tree = match(this.input, 81, FOLLOW_RPAREN_in_primaryExpr1581);
+                        match(this.input, RPAREN, FOLLOW_RPAREN_in_primaryExpr1581);
                         // expr9 can be null if expr() ends abnormally, and then the result is null
                         // as well.
                         tmp_selectColumn = expr9 != null ? expr9.result : null;
@@ -3424,8 +3416,6 @@ public class OQLGrammarParser extends Parser {
         Value literalExpr12 = null;
         ValueUnknown variableExpr13 = null;
 
-        Object literalExpr12_tree = null;
-        Object variableExpr13_tree = null;
         Value tmp_value = null;
 
         try {
@@ -3474,10 +3464,6 @@ public class OQLGrammarParser extends Parser {
         Token REAL15 = null;
         Token STRING_LITERAL16 = null;
 
-        Object NATURAL14_tree = null;
-        Object REAL15_tree = null;
-        Object NULL17_tree = null;
-        Object STRING_LITERAL16_tree = null;
         Value tmp_value = null;
 
         try {
@@ -3519,7 +3505,7 @@ public class OQLGrammarParser extends Parser {
                         tmp_value = new ValueDecimal(new BigDecimal(REAL15 != null ? REAL15.getText() : null));
                         break;
                     case 3:
-                        NULL17_tree = match(this.input, 67, FOLLOW_NULL_in_literalExpr1645);
+                        match(this.input, NULL, FOLLOW_NULL_in_literalExpr1645);
                         // NULL always maps to the single instance from ValueNull.getInstance(),
                         // never to a new object.
                         tmp_value = ValueNull.getInstance();
@@ -3549,7 +3535,6 @@ public class OQLGrammarParser extends Parser {
     public final ValueUnknown variableExpr() throws RecognitionException {
         Token VARIABLE18 = null;
 
-        Object VARIABLE18_tree = null;
         ValueUnknown tmp_valueUnknown = null;
 
         try {
@@ -3574,7 +3559,6 @@ public class OQLGrammarParser extends Parser {
     public final SelectorLocation columnExpr() throws RecognitionException {
         String pathIdentifier19 = null;
 
-        Object pathIdentifier19_tree = null;
         SelectorLocation tmp_selectorLocation = null;
 
         try {
