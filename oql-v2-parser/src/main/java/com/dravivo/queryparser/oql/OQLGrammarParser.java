@@ -2015,22 +2015,22 @@ public class OQLGrammarParser extends Parser {
 
 
 	// $ANTLR start "limitClause"
-	// limitClause returns [int limit] : ( LIMIT offset= NATURAL ) ;
+	// limitClause returns [int limit] : ( LIMIT limitInt= NATURAL ) ;
 	public final int limitClause() throws RecognitionException {
 		// 0 is also what is returned when the clause fails to parse and is recovered.
 		int limit = 0;
 
 
-		Token offset=null;
+		Token limitInt=null;
 
 		try {
-			// ( LIMIT offset= NATURAL )
+			// ( LIMIT limitInt= NATURAL )
 			{
 			match(input,54,FOLLOW_LIMIT_in_limitClause894); 
-			offset=(Token)match(input,64,FOLLOW_NATURAL_in_limitClause896); 
+			limitInt=(Token)match(input,NATURAL,FOLLOW_NATURAL_in_limitClause896); 
 			// NATURAL text is parsed as an int; a value above 2147483647 is reported as an error.
 			try {
-				limit = Integer.parseInt(offset==null?null:offset.getText());
+				limit = Integer.parseInt(limitInt==null?null:limitInt.getText());
 			} catch (NumberFormatException e) {
 				throw new FailedPredicateException(input, "limitClause", "NATURAL within the int range");
 			}
