@@ -3051,7 +3051,6 @@ public class OQLGrammarParser extends Parser {
 
         SelectColumn tmp_selectColumn = null;
 
-        try {
             try {
                 // Chooses one of seven alternatives by looking up to four tokens ahead: 1 literal
                 // or variable, 2 column, 3 aggregate, 4 function call, 5 subquery, 6 case
@@ -3403,9 +3402,6 @@ public class OQLGrammarParser extends Parser {
                 recover(this.input, re);
             }
             return tmp_selectColumn;
-        } catch (Throwable row) {
-            throw row;
-        }
     }
 
     /**
@@ -3418,7 +3414,6 @@ public class OQLGrammarParser extends Parser {
 
         Value tmp_value = null;
 
-        try {
             try {
                 int alt50 = 2;
                 int LA50_0 = this.input.LA(1);
@@ -3451,9 +3446,6 @@ public class OQLGrammarParser extends Parser {
                 recover(this.input, re);
             }
             return tmp_value;
-        } catch (Throwable row) {
-            throw row;
-        }
     }
 
     /**
@@ -3466,7 +3458,6 @@ public class OQLGrammarParser extends Parser {
 
         Value tmp_value = null;
 
-        try {
             try {
                 int alt51 = 4;
                 switch (this.input.LA(1)) {
@@ -3524,9 +3515,6 @@ public class OQLGrammarParser extends Parser {
                 recover(this.input, re);
             }
             return tmp_value;
-        } catch (Throwable row) {
-            throw row;
-        }
     }
 
     /**
@@ -3537,7 +3525,6 @@ public class OQLGrammarParser extends Parser {
 
         ValueUnknown tmp_valueUnknown = null;
 
-        try {
             try {
                 VARIABLE18 = (Token) match(this.input, 91, FOLLOW_VARIABLE_in_variableExpr1673);
                 // Stores the token text without its first character, so the name never includes
@@ -3548,9 +3535,6 @@ public class OQLGrammarParser extends Parser {
                 recover(this.input, re);
             }
             return tmp_valueUnknown;
-        } catch (Throwable row) {
-            throw row;
-        }
     }
 
     /**
@@ -3561,7 +3545,6 @@ public class OQLGrammarParser extends Parser {
 
         SelectorLocation tmp_selectorLocation = null;
 
-        try {
             try {
                 pushFollow(FOLLOW_pathIdentifier_in_columnExpr1690);
                 pathIdentifier19 = pathIdentifier();
@@ -3574,9 +3557,6 @@ public class OQLGrammarParser extends Parser {
                 recover(this.input, re);
             }
             return tmp_selectorLocation;
-        } catch (Throwable row) {
-            throw row;
-        }
     }
 
     /**
