@@ -9,7 +9,7 @@ import org.antlr.runtime.RecognitionException;
 import org.junit.jupiter.api.Test;
 
 /**
- * Parses OQL text with the 004 lexer with the 005 parser and compares the printed query.
+ * Parses OQL text with the v2 lexer and parser and compares the printed query.
  */
 class V2GrammarTest {
     private static String parse(String oql) throws RecognitionException {
