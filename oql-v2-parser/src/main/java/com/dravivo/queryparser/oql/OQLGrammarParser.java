@@ -1307,12 +1307,11 @@ public class OQLGrammarParser extends Parser {
     }
 
     /**
-     * Parses Name DOT Name ( args ), where each name part may be token type 43 or 75. Arguments
-     * are checked for syntax only; nothing is built or returned.
+     * Parses Name DOT Name ( args ), where each name part may be IDENTIFIER or
+     * QUOTED_IDENTIFIER. Arguments are checked for syntax only; nothing is built or returned.
      */
     public final void oqlQueryCall() throws RecognitionException {
         try {
-            this.input.LT(1);
             if (this.input.LA(1) == IDENTIFIER
                     || this.input.LA(1) == QUOTED_IDENTIFIER) {
                 this.input.consume();
@@ -1326,7 +1325,6 @@ public class OQLGrammarParser extends Parser {
             }
 
             match(this.input, 29, FOLLOW_DOT_in_oqlQueryCall511);
-            this.input.LT(1);
             if (this.input.LA(1) == IDENTIFIER
                     || this.input.LA(1) == QUOTED_IDENTIFIER) {
                 this.input.consume();
@@ -3051,66 +3049,198 @@ public class OQLGrammarParser extends Parser {
 
         SelectColumn tmp_selectColumn = null;
 
-            try {
-                // Chooses one of seven alternatives by looking up to four tokens ahead: 1 literal
-                // or variable, 2 column, 3 aggregate, 4 function call, 5 subquery, 6 case
-                // expression, 7 parenthesised expression.
-                int alt49 = 7;
-                switch (this.input.LA(1)) {
-                    case NATURAL:
-                    case NULL:
-                    case REAL:
-                    case STRING_LITERAL:
-                    case VARIABLE:
-                        alt49 = 1;
-                        break;
-                    case AT_SIGN:
+        try {
+            // Chooses one of seven alternatives by looking up to four tokens ahead: 1 literal
+            // or variable, 2 column, 3 aggregate, 4 function call, 5 subquery, 6 case
+            // expression, 7 parenthesised expression.
+            int alt49 = 7;
+            switch (this.input.LA(1)) {
+                case NATURAL:
+                case NULL:
+                case REAL:
+                case STRING_LITERAL:
+                case VARIABLE:
+                    alt49 = 1;
+                    break;
+                case AT_SIGN:
+                    alt49 = 2;
+                    break;
+                case AVG:
+                case COUNT:
+                case MAX:
+                case MIN:
+                case SUM:
+                    alt49 = 3;
+                    break;
+                case CASE:
+                    alt49 = 6;
+                    break;
+                case CAST:
+                case COALESCE:
+                case DATEDIFF:
+                case DATEPART:
+                case LENGTH:
+                case RANGEBEGIN:
+                case RANGEEND:
+                case ROUND:
+                    alt49 = 4;
+                    break;
+                // Token 75 and token 43 below can start a column, a function call or a
+                // subquery, so the choice is deferred until a later token tells them apart.
+                case QUOTED_IDENTIFIER: {
+                    int LA49_4 = this.input.LA(2);
+                    // With 29 second, the third and fourth tokens decide: 8 or 9 third means a
+                    // column; 43 or 75 third followed by LPAREN (56) fourth means a subquery.
+                    if (LA49_4 == DOT) {
+                        switch (this.input.LA(3)) {
+                            case ASTERISK:
+                            case AT_SIGN:
+                                alt49 = 2;
+                                break;
+                            case IDENTIFIER: {
+                                int LA49_20 = this.input.LA(4);
+                                // Only LPAREN as the fourth token turns this prefix into a
+                                // subquery; end of input (-1) or any token in the listed set
+                                // keeps it a column.
+                                if (LA49_20 == LPAREN) {
+                                    alt49 = 5;
+                                } else if (LA49_20 != EOF && ((LA49_20 < AND || LA49_20 > AS) && LA49_20 != ASTERISK && ((LA49_20 < BITAND || LA49_20 > BITOR) && LA49_20 != COMMA && ((LA49_20 < DIV || LA49_20 > EQUAL) && LA49_20 != EXP && ((LA49_20 < FROM || LA49_20 > HAVING) && ((LA49_20 < IDENTIFIER || LA49_20 > INNER) && ((LA49_20 < IS || LA49_20 > LEFT) && ((LA49_20 < LESS || LA49_20 > LIMIT) && LA49_20 != MINUS && LA49_20 != MOD && ((LA49_20 < NOT || LA49_20 > NOT_EQUAL) && LA49_20 != OFFSET && ((LA49_20 < OR || LA49_20 > ORDER) && LA49_20 != PLUS && LA49_20 != RIGHT && LA49_20 != RPAREN && ((LA49_20 < SELECT || LA49_20 > SLASH) && ((LA49_20 < THEN || LA49_20 > UNION) && (LA49_20 < WHEN || LA49_20 > WHERE))))))))))))) {
+                                    // The three tokens are consumed only so the exception is
+                                    // built at the fourth token, the one that failed. The
+                                    // finally rewind puts the input back where the rule began
+                                    // before the error reaches the outer catch.
+                                    int nvaeMark = this.input.mark();
+                                    try {
+                                        for (int nvaeConsume = 0; nvaeConsume < 3; nvaeConsume++) {
+                                            this.input.consume();
+                                        }
+                                        NoViableAltException nvae = new NoViableAltException("", 49, 12, this.input);
+                                        throw nvae;
+                                    } finally {
+                                        this.input.rewind(nvaeMark);
+                                    }
+                                } else {
+                                    alt49 = 2;
+                                }
+                                break;
+                            }
+                            case QUOTED_IDENTIFIER: {
+                                int LA49_21 = this.input.LA(4);
+                                if (LA49_21 == LPAREN) {
+                                    alt49 = 5;
+                                } else if (LA49_21 != EOF && ((LA49_21 < AND || LA49_21 > AS) && LA49_21 != ASTERISK && ((LA49_21 < BITAND || LA49_21 > BITOR) && LA49_21 != COMMA && ((LA49_21 < DIV || LA49_21 > EQUAL) && LA49_21 != EXP && ((LA49_21 < FROM || LA49_21 > HAVING) && ((LA49_21 < IDENTIFIER || LA49_21 > INNER) && ((LA49_21 < IS || LA49_21 > LEFT) && ((LA49_21 < LESS || LA49_21 > LIMIT) && LA49_21 != MINUS && LA49_21 != MOD && ((LA49_21 < NOT || LA49_21 > NOT_EQUAL) && LA49_21 != OFFSET && ((LA49_21 < OR || LA49_21 > ORDER) && LA49_21 != PLUS && LA49_21 != RIGHT && LA49_21 != RPAREN && ((LA49_21 < SELECT || LA49_21 > SLASH) && ((LA49_21 < THEN || LA49_21 > UNION) && (LA49_21 < WHEN || LA49_21 > WHERE))))))))))))) {
+                                    int nvaeMark = this.input.mark();
+                                    try {
+                                        for (int nvaeConsume = 0; nvaeConsume < 3; nvaeConsume++) {
+                                            this.input.consume();
+                                        }
+                                        NoViableAltException nvae = new NoViableAltException("", 49, 13, this.input);
+                                        throw nvae;
+                                    } finally {
+                                        this.input.rewind(nvaeMark);
+                                    }
+                                } else {
+                                    alt49 = 2;
+                                }
+                                break;
+                            }
+                            // Any third token other than 8, 9, 43 or 75 is an error; consuming
+                            // two moves the reported position to that third token.
+                            default: {
+                                int nvaeMark = this.input.mark();
+                                try {
+                                    for (int nvaeConsume = 0; nvaeConsume < 2; nvaeConsume++) {
+                                        this.input.consume();
+                                    }
+                                    NoViableAltException nvae = new NoViableAltException("", 49, 9, this.input);
+                                    throw nvae;
+                                } finally {
+                                    this.input.rewind(nvaeMark);
+                                }
+                            }
+                        }
+                    } else if (LA49_4 != EOF && ((LA49_4 < AND || LA49_4 > AS) && LA49_4 != ASTERISK && ((LA49_4 < BITAND || LA49_4 > BITOR) && LA49_4 != COMMA && (LA49_4 != DIV && (LA49_4 < ELSE || LA49_4 > EQUAL) && LA49_4 != EXP && ((LA49_4 < FROM || LA49_4 > HAVING) && ((LA49_4 < IDENTIFIER || LA49_4 > INNER) && ((LA49_4 < IS || LA49_4 > LEFT) && ((LA49_4 < LESS || LA49_4 > LIMIT) && LA49_4 != MINUS && LA49_4 != MOD && ((LA49_4 < NOT || LA49_4 > NOT_EQUAL) && LA49_4 != OFFSET && ((LA49_4 < OR || LA49_4 > ORDER) && LA49_4 != PLUS && LA49_4 != RIGHT && LA49_4 != RPAREN && ((LA49_4 < SELECT || LA49_4 > SLASH) && ((LA49_4 < THEN || LA49_4 > UNION) && (LA49_4 < WHEN || LA49_4 > WHERE))))))))))))) {
+                        // Second token is neither 29, end of input nor in the accepted set;
+                        // one token is consumed so the error points at the second token.
+                        int nvaeMark = this.input.mark();
+                        try {
+                            this.input.consume();
+                            NoViableAltException nvae = new NoViableAltException("", 49, 4, this.input);
+                            throw nvae;
+                        } finally {
+                            this.input.rewind(nvaeMark);
+                        }
+                    } else {
+                        // End of input or a token from the accepted set right after 75 makes
+                        // this a one-part column. The set skips 29 because 29 was handled
+                        // above.
                         alt49 = 2;
-                        break;
-                    case AVG:
-                    case COUNT:
-                    case MAX:
-                    case MIN:
-                    case SUM:
-                        alt49 = 3;
-                        break;
-                    case CASE:
-                        alt49 = 6;
-                        break;
-                    case CAST:
-                    case COALESCE:
-                    case DATEDIFF:
-                    case DATEPART:
-                    case LENGTH:
-                    case RANGEBEGIN:
-                    case RANGEEND:
-                    case ROUND:
-                        alt49 = 4;
-                        break;
-                    // Token 75 and token 43 below can start a column, a function call or a
-                    // subquery, so the choice is deferred until a later token tells them apart.
-                    case QUOTED_IDENTIFIER: {
-                        int LA49_4 = this.input.LA(2);
-                        // With 29 second, the third and fourth tokens decide: 8 or 9 third means a
-                        // column; 43 or 75 third followed by LPAREN (56) fourth means a subquery.
-                        if (LA49_4 == DOT) {
+                    }
+                    break;
+                }
+                // After 43, LPAREN (56) second means a function call; end of input or a token
+                // from the listed set means a one-part column; 29 second needs the same deeper
+                // look as after 75.
+                case IDENTIFIER:
+                    switch (this.input.LA(2)) {
+                        case EOF:
+                        case AND:
+                        case AS:
+                        case ASTERISK:
+                        case BITAND:
+                        case BITOR:
+                        case COMMA:
+                        case DIV:
+                        case ELSE:
+                        case END:
+                        case EQUAL:
+                        case EXP:
+                        case FROM:
+                        case FULL:
+                        case GREATER:
+                        case GREATER_OR_EQUAL:
+                        case GROUP:
+                        case HAVING:
+                        case IDENTIFIER:
+                        case IN:
+                        case INNER:
+                        case IS:
+                        case JOIN:
+                        case LEFT:
+                        case LESS:
+                        case LESS_OR_EQUAL:
+                        case LIKE:
+                        case LIMIT:
+                        case MINUS:
+                        case MOD:
+                        case NOT:
+                        case NOT_EQUAL:
+                        case OFFSET:
+                        case OR:
+                        case ORDER:
+                        case PLUS:
+                        case RIGHT:
+                        case RPAREN:
+                        case SELECT:
+                        case SEMICOLON:
+                        case SLASH:
+                        case THEN:
+                        case UNION:
+                        case WHEN:
+                        case WHERE:
+                            alt49 = 2;
+                            break;
+                        case DOT:
                             switch (this.input.LA(3)) {
                                 case ASTERISK:
                                 case AT_SIGN:
                                     alt49 = 2;
                                     break;
                                 case IDENTIFIER: {
-                                    int LA49_20 = this.input.LA(4);
-                                    // Only LPAREN as the fourth token turns this prefix into a
-                                    // subquery; end of input (-1) or any token in the listed set
-                                    // keeps it a column.
-                                    if (LA49_20 == LPAREN) {
+                                    int LA49_15 = this.input.LA(4);
+                                    if (LA49_15 == LPAREN) {
                                         alt49 = 5;
-                                    } else if (LA49_20 != EOF && ((LA49_20 < AND || LA49_20 > AS) && LA49_20 != ASTERISK && ((LA49_20 < BITAND || LA49_20 > BITOR) && LA49_20 != COMMA && ((LA49_20 < DIV || LA49_20 > EQUAL) && LA49_20 != EXP && ((LA49_20 < FROM || LA49_20 > HAVING) && ((LA49_20 < IDENTIFIER || LA49_20 > INNER) && ((LA49_20 < IS || LA49_20 > LEFT) && ((LA49_20 < LESS || LA49_20 > LIMIT) && LA49_20 != MINUS && LA49_20 != MOD && ((LA49_20 < NOT || LA49_20 > NOT_EQUAL) && LA49_20 != OFFSET && ((LA49_20 < OR || LA49_20 > ORDER) && LA49_20 != PLUS && LA49_20 != RIGHT && LA49_20 != RPAREN && ((LA49_20 < SELECT || LA49_20 > SLASH) && ((LA49_20 < THEN || LA49_20 > UNION) && (LA49_20 < WHEN || LA49_20 > WHERE))))))))))))) {
-                                        // The three tokens are consumed only so the exception is
-                                        // built at the fourth token, the one that failed. The
-                                        // finally rewind puts the input back where the rule began
-                                        // before the error reaches the outer catch.
+                                    } else if (LA49_15 != EOF && ((LA49_15 < AND || LA49_15 > AS) && LA49_15 != ASTERISK && ((LA49_15 < BITAND || LA49_15 > BITOR) && LA49_15 != COMMA && ((LA49_15 < DIV || LA49_15 > EQUAL) && LA49_15 != EXP && ((LA49_15 < FROM || LA49_15 > HAVING) && ((LA49_15 < IDENTIFIER || LA49_15 > INNER) && ((LA49_15 < IS || LA49_15 > LEFT) && ((LA49_15 < LESS || LA49_15 > LIMIT) && LA49_15 != MINUS && LA49_15 != MOD && ((LA49_15 < NOT || LA49_15 > NOT_EQUAL) && LA49_15 != OFFSET && ((LA49_15 < OR || LA49_15 > ORDER) && LA49_15 != PLUS && LA49_15 != RIGHT && LA49_15 != RPAREN && ((LA49_15 < SELECT || LA49_15 > SLASH) && ((LA49_15 < THEN || LA49_15 > UNION) && (LA49_15 < WHEN || LA49_15 > WHERE))))))))))))) {
                                         int nvaeMark = this.input.mark();
                                         try {
                                             for (int nvaeConsume = 0; nvaeConsume < 3; nvaeConsume++) {
@@ -3127,10 +3257,10 @@ public class OQLGrammarParser extends Parser {
                                     break;
                                 }
                                 case QUOTED_IDENTIFIER: {
-                                    int LA49_21 = this.input.LA(4);
-                                    if (LA49_21 == LPAREN) {
+                                    int LA49_16 = this.input.LA(4);
+                                    if (LA49_16 == LPAREN) {
                                         alt49 = 5;
-                                    } else if (LA49_21 != EOF && ((LA49_21 < AND || LA49_21 > AS) && LA49_21 != ASTERISK && ((LA49_21 < BITAND || LA49_21 > BITOR) && LA49_21 != COMMA && ((LA49_21 < DIV || LA49_21 > EQUAL) && LA49_21 != EXP && ((LA49_21 < FROM || LA49_21 > HAVING) && ((LA49_21 < IDENTIFIER || LA49_21 > INNER) && ((LA49_21 < IS || LA49_21 > LEFT) && ((LA49_21 < LESS || LA49_21 > LIMIT) && LA49_21 != MINUS && LA49_21 != MOD && ((LA49_21 < NOT || LA49_21 > NOT_EQUAL) && LA49_21 != OFFSET && ((LA49_21 < OR || LA49_21 > ORDER) && LA49_21 != PLUS && LA49_21 != RIGHT && LA49_21 != RPAREN && ((LA49_21 < SELECT || LA49_21 > SLASH) && ((LA49_21 < THEN || LA49_21 > UNION) && (LA49_21 < WHEN || LA49_21 > WHERE))))))))))))) {
+                                    } else if (LA49_16 != EOF && ((LA49_16 < AND || LA49_16 > AS) && LA49_16 != ASTERISK && ((LA49_16 < BITAND || LA49_16 > BITOR) && LA49_16 != COMMA && ((LA49_16 < DIV || LA49_16 > EQUAL) && LA49_16 != EXP && ((LA49_16 < FROM || LA49_16 > HAVING) && ((LA49_16 < IDENTIFIER || LA49_16 > INNER) && ((LA49_16 < IS || LA49_16 > LEFT) && ((LA49_16 < LESS || LA49_16 > LIMIT) && LA49_16 != MINUS && LA49_16 != MOD && ((LA49_16 < NOT || LA49_16 > NOT_EQUAL) && LA49_16 != OFFSET && ((LA49_16 < OR || LA49_16 > ORDER) && LA49_16 != PLUS && LA49_16 != RIGHT && LA49_16 != RPAREN && ((LA49_16 < SELECT || LA49_16 > SLASH) && ((LA49_16 < THEN || LA49_16 > UNION) && (LA49_16 < WHEN || LA49_16 > WHERE))))))))))))) {
                                         int nvaeMark = this.input.mark();
                                         try {
                                             for (int nvaeConsume = 0; nvaeConsume < 3; nvaeConsume++) {
@@ -3146,8 +3276,6 @@ public class OQLGrammarParser extends Parser {
                                     }
                                     break;
                                 }
-                                // Any third token other than 8, 9, 43 or 75 is an error; consuming
-                                // two moves the reported position to that third token.
                                 default: {
                                     int nvaeMark = this.input.mark();
                                     try {
@@ -3161,247 +3289,117 @@ public class OQLGrammarParser extends Parser {
                                     }
                                 }
                             }
-                        } else if (LA49_4 != EOF && ((LA49_4 < AND || LA49_4 > AS) && LA49_4 != ASTERISK && ((LA49_4 < BITAND || LA49_4 > BITOR) && LA49_4 != COMMA && (LA49_4 != DIV && (LA49_4 < ELSE || LA49_4 > EQUAL) && LA49_4 != EXP && ((LA49_4 < FROM || LA49_4 > HAVING) && ((LA49_4 < IDENTIFIER || LA49_4 > INNER) && ((LA49_4 < IS || LA49_4 > LEFT) && ((LA49_4 < LESS || LA49_4 > LIMIT) && LA49_4 != MINUS && LA49_4 != MOD && ((LA49_4 < NOT || LA49_4 > NOT_EQUAL) && LA49_4 != OFFSET && ((LA49_4 < OR || LA49_4 > ORDER) && LA49_4 != PLUS && LA49_4 != RIGHT && LA49_4 != RPAREN && ((LA49_4 < SELECT || LA49_4 > SLASH) && ((LA49_4 < THEN || LA49_4 > UNION) && (LA49_4 < WHEN || LA49_4 > WHERE))))))))))))) {
-                            // Second token is neither 29, end of input nor in the accepted set;
-                            // one token is consumed so the error points at the second token.
+                            break;
+                        case LPAREN:
+                            alt49 = 4;
+                            break;
+                        // No alternative accepts this second token, so the error is reported
+                        // at it.
+                        default: {
                             int nvaeMark = this.input.mark();
                             try {
                                 this.input.consume();
-                                NoViableAltException nvae = new NoViableAltException("", 49, 4, this.input);
-                                throw nvae;
-                            } finally {
-                                this.input.rewind(nvaeMark);
-                            }
-                        } else {
-                            // End of input or a token from the accepted set right after 75 makes
-                            // this a one-part column. The set skips 29 because 29 was handled
-                            // above.
-                            alt49 = 2;
-                        }
-                        break;
-                    }
-                    // After 43, LPAREN (56) second means a function call; end of input or a token
-                    // from the listed set means a one-part column; 29 second needs the same deeper
-                    // look as after 75.
-                    case IDENTIFIER:
-                        switch (this.input.LA(2)) {
-                            case EOF:
-                            case AND:
-                            case AS:
-                            case ASTERISK:
-                            case BITAND:
-                            case BITOR:
-                            case COMMA:
-                            case DIV:
-                            case ELSE:
-                            case END:
-                            case EQUAL:
-                            case EXP:
-                            case FROM:
-                            case FULL:
-                            case GREATER:
-                            case GREATER_OR_EQUAL:
-                            case GROUP:
-                            case HAVING:
-                            case IDENTIFIER:
-                            case IN:
-                            case INNER:
-                            case IS:
-                            case JOIN:
-                            case LEFT:
-                            case LESS:
-                            case LESS_OR_EQUAL:
-                            case LIKE:
-                            case LIMIT:
-                            case MINUS:
-                            case MOD:
-                            case NOT:
-                            case NOT_EQUAL:
-                            case OFFSET:
-                            case OR:
-                            case ORDER:
-                            case PLUS:
-                            case RIGHT:
-                            case RPAREN:
-                            case SELECT:
-                            case SEMICOLON:
-                            case SLASH:
-                            case THEN:
-                            case UNION:
-                            case WHEN:
-                            case WHERE:
-                                alt49 = 2;
-                                break;
-                            case DOT:
-                                switch (this.input.LA(3)) {
-                                    case ASTERISK:
-                                    case AT_SIGN:
-                                        alt49 = 2;
-                                        break;
-                                    case IDENTIFIER: {
-                                        int LA49_15 = this.input.LA(4);
-                                        if (LA49_15 == LPAREN) {
-                                            alt49 = 5;
-                                        } else if (LA49_15 != EOF && ((LA49_15 < AND || LA49_15 > AS) && LA49_15 != ASTERISK && ((LA49_15 < BITAND || LA49_15 > BITOR) && LA49_15 != COMMA && ((LA49_15 < DIV || LA49_15 > EQUAL) && LA49_15 != EXP && ((LA49_15 < FROM || LA49_15 > HAVING) && ((LA49_15 < IDENTIFIER || LA49_15 > INNER) && ((LA49_15 < IS || LA49_15 > LEFT) && ((LA49_15 < LESS || LA49_15 > LIMIT) && LA49_15 != MINUS && LA49_15 != MOD && ((LA49_15 < NOT || LA49_15 > NOT_EQUAL) && LA49_15 != OFFSET && ((LA49_15 < OR || LA49_15 > ORDER) && LA49_15 != PLUS && LA49_15 != RIGHT && LA49_15 != RPAREN && ((LA49_15 < SELECT || LA49_15 > SLASH) && ((LA49_15 < THEN || LA49_15 > UNION) && (LA49_15 < WHEN || LA49_15 > WHERE))))))))))))) {
-                                            int nvaeMark = this.input.mark();
-                                            try {
-                                                for (int nvaeConsume = 0; nvaeConsume < 3; nvaeConsume++) {
-                                                    this.input.consume();
-                                                }
-                                                NoViableAltException nvae = new NoViableAltException("", 49, 12, this.input);
-                                                throw nvae;
-                                            } finally {
-                                                this.input.rewind(nvaeMark);
-                                            }
-                                        } else {
-                                            alt49 = 2;
-                                        }
-                                        break;
-                                    }
-                                    case QUOTED_IDENTIFIER: {
-                                        int LA49_16 = this.input.LA(4);
-                                        if (LA49_16 == LPAREN) {
-                                            alt49 = 5;
-                                        } else if (LA49_16 != EOF && ((LA49_16 < AND || LA49_16 > AS) && LA49_16 != ASTERISK && ((LA49_16 < BITAND || LA49_16 > BITOR) && LA49_16 != COMMA && ((LA49_16 < DIV || LA49_16 > EQUAL) && LA49_16 != EXP && ((LA49_16 < FROM || LA49_16 > HAVING) && ((LA49_16 < IDENTIFIER || LA49_16 > INNER) && ((LA49_16 < IS || LA49_16 > LEFT) && ((LA49_16 < LESS || LA49_16 > LIMIT) && LA49_16 != MINUS && LA49_16 != MOD && ((LA49_16 < NOT || LA49_16 > NOT_EQUAL) && LA49_16 != OFFSET && ((LA49_16 < OR || LA49_16 > ORDER) && LA49_16 != PLUS && LA49_16 != RIGHT && LA49_16 != RPAREN && ((LA49_16 < SELECT || LA49_16 > SLASH) && ((LA49_16 < THEN || LA49_16 > UNION) && (LA49_16 < WHEN || LA49_16 > WHERE))))))))))))) {
-                                            int nvaeMark = this.input.mark();
-                                            try {
-                                                for (int nvaeConsume = 0; nvaeConsume < 3; nvaeConsume++) {
-                                                    this.input.consume();
-                                                }
-                                                NoViableAltException nvae = new NoViableAltException("", 49, 13, this.input);
-                                                throw nvae;
-                                            } finally {
-                                                this.input.rewind(nvaeMark);
-                                            }
-                                        } else {
-                                            alt49 = 2;
-                                        }
-                                        break;
-                                    }
-                                    default: {
-                                        int nvaeMark = this.input.mark();
-                                        try {
-                                            for (int nvaeConsume = 0; nvaeConsume < 2; nvaeConsume++) {
-                                                this.input.consume();
-                                            }
-                                            NoViableAltException nvae = new NoViableAltException("", 49, 9, this.input);
-                                            throw nvae;
-                                        } finally {
-                                            this.input.rewind(nvaeMark);
-                                        }
-                                    }
-                                }
-                                break;
-                            case LPAREN:
-                                alt49 = 4;
-                                break;
-                            // No alternative accepts this second token, so the error is reported
-                            // at it.
-                            default: {
-                                int nvaeMark = this.input.mark();
-                                try {
-                                    this.input.consume();
-                                    NoViableAltException nvae = new NoViableAltException("", 49, 3, this.input);
-                                    throw nvae;
-                                } finally {
-                                    this.input.rewind(nvaeMark);
-                                }
-                            }
-                        }
-                        break;
-                    // An opening parenthesis starts either a subquery or a grouped expression. 36
-                    // or 83 second selects the subquery, and any token that can start an
-                    // expression selects alternative 7.
-                    case LPAREN: {
-                        int LA49_5 = this.input.LA(2);
-                        if (LA49_5 == FROM || LA49_5 == SELECT) {
-                            alt49 = 5;
-                        } else if ((LA49_5 >= AT_SIGN && LA49_5 <= AVG) || ((LA49_5 >= CASE && LA49_5 <= COALESCE) || ((LA49_5 >= COUNT && LA49_5 <= DATEPART) || LA49_5 == EXISTS || LA49_5 == IDENTIFIER || LA49_5 == LENGTH || ((LA49_5 >= LPAREN && LA49_5 <= MAX) || ((LA49_5 >= MIN && LA49_5 <= MINUS) || ((LA49_5 >= NATURAL && LA49_5 <= NOT) || LA49_5 == NULL || LA49_5 == PLUS || ((LA49_5 >= QUOTED_IDENTIFIER && LA49_5 <= REAL) || LA49_5 == ROUND || ((LA49_5 >= STRING_LITERAL && LA49_5 <= SUM) || LA49_5 == VARIABLE)))))))) {
-                            alt49 = 7;
-                        } else {
-                            int nvaeMark = this.input.mark();
-                            try {
-                                this.input.consume();
-                                NoViableAltException nvae = new NoViableAltException("", 49, 7, this.input);
+                                NoViableAltException nvae = new NoViableAltException("", 49, 3, this.input);
                                 throw nvae;
                             } finally {
                                 this.input.rewind(nvaeMark);
                             }
                         }
-                        break;
                     }
-                    // No alternative starts with this token. Nothing is consumed, so the error
-                    // points at the current token.
-                    default: {
-                        NoViableAltException nvae = new NoViableAltException("", 49, 0, this.input);
-                        throw nvae;
-                    }
-                }
-                // Every branch pairs pushFollow with _fsp--. The called rules catch their own
-                // RecognitionExceptions, so the pop still runs after a syntax error inside them.
-                switch (alt49) {
-                    case 1:
-                        pushFollow(FOLLOW_literalOrVariableExpr_in_primaryExpr1522);
-                        literalOrVariableExpr3 = literalOrVariableExpr();
-                        this.state._fsp--;
-                        tmp_selectColumn = literalOrVariableExpr3;
-                        break;
-                    case 2:
-                        pushFollow(FOLLOW_columnExpr_in_primaryExpr1529);
-                        columnExpr4 = columnExpr();
-                        this.state._fsp--;
-                        tmp_selectColumn = columnExpr4;
-                        break;
-                    case 3:
-                        pushFollow(FOLLOW_aggregateColumn_in_primaryExpr1539);
-                        aggregateColumn5 = aggregateColumn();
-                        this.state._fsp--;
-                        tmp_selectColumn = aggregateColumn5;
-                        break;
-                    case 4:
-                        pushFollow(FOLLOW_functionCall_in_primaryExpr1548);
-                        functionCall6 = functionCall();
-                        this.state._fsp--;
-                        tmp_selectColumn = functionCall6;
-                        break;
-                    case 5:
-                        pushFollow(FOLLOW_subQuery_in_primaryExpr1557);
-                        subQuery7 = subQuery();
-                        this.state._fsp--;
-                        tmp_selectColumn = subQuery7;
-                        break;
-                    case 6:
-                        pushFollow(FOLLOW_caseExpr_in_primaryExpr1567);
-                        caseExpr8 = caseExpr();
-                        this.state._fsp--;
-                        tmp_selectColumn = caseExpr8;
-                        break;
-                    case 7:
-                        // Alternative 7 expects LPAREN (56), an expression, then RPAREN (81).
-                        match(this.input, LPAREN, FOLLOW_LPAREN_in_primaryExpr1577);
-                        pushFollow(FOLLOW_expr_in_primaryExpr1579);
-                        expr9 = expr();
-                        this.state._fsp--;
-                        match(this.input, RPAREN, FOLLOW_RPAREN_in_primaryExpr1581);
-                        // expr9 can be null if expr() ends abnormally, and then the result is null
-                        // as well.
-                        tmp_selectColumn = expr9 != null ? expr9.result : null;
-                        // A bare condition in parentheses is handed to the caller as a WhereClause
-                        // holding that single term, not as the WhereTerm itself.
-                        if (tmp_selectColumn instanceof WhereTerm) {
-                            WhereClause whereClause = new WhereClause();
-                            whereClause.addItem((WhereTerm) tmp_selectColumn);
-                            tmp_selectColumn = whereClause;
+                    break;
+                // An opening parenthesis starts either a subquery or a grouped expression. 36
+                // or 83 second selects the subquery, and any token that can start an
+                // expression selects alternative 7.
+                case LPAREN: {
+                    int LA49_5 = this.input.LA(2);
+                    if (LA49_5 == FROM || LA49_5 == SELECT) {
+                        alt49 = 5;
+                    } else if ((LA49_5 >= AT_SIGN && LA49_5 <= AVG) || ((LA49_5 >= CASE && LA49_5 <= COALESCE) || ((LA49_5 >= COUNT && LA49_5 <= DATEPART) || LA49_5 == EXISTS || LA49_5 == IDENTIFIER || LA49_5 == LENGTH || ((LA49_5 >= LPAREN && LA49_5 <= MAX) || ((LA49_5 >= MIN && LA49_5 <= MINUS) || ((LA49_5 >= NATURAL && LA49_5 <= NOT) || LA49_5 == NULL || LA49_5 == PLUS || ((LA49_5 >= QUOTED_IDENTIFIER && LA49_5 <= REAL) || LA49_5 == ROUND || ((LA49_5 >= STRING_LITERAL && LA49_5 <= SUM) || LA49_5 == VARIABLE)))))))) {
+                        alt49 = 7;
+                    } else {
+                        int nvaeMark = this.input.mark();
+                        try {
+                            this.input.consume();
+                            NoViableAltException nvae = new NoViableAltException("", 49, 7, this.input);
+                            throw nvae;
+                        } finally {
+                            this.input.rewind(nvaeMark);
                         }
-                        break;
+                    }
+                    break;
                 }
-            } catch (RecognitionException re) {
-                // After reportError and recover, the method still returns whatever
-                // tmp_selectColumn holds, which is null if no alternative completed.
-                reportError(re);
-                recover(this.input, re);
+                // No alternative starts with this token. Nothing is consumed, so the error
+                // points at the current token.
+                default: {
+                    NoViableAltException nvae = new NoViableAltException("", 49, 0, this.input);
+                    throw nvae;
+                }
             }
-            return tmp_selectColumn;
+            // Every branch pairs pushFollow with _fsp--. The called rules catch their own
+            // RecognitionExceptions, so the pop still runs after a syntax error inside them.
+            switch (alt49) {
+                case 1:
+                    pushFollow(FOLLOW_literalOrVariableExpr_in_primaryExpr1522);
+                    literalOrVariableExpr3 = literalOrVariableExpr();
+                    this.state._fsp--;
+                    tmp_selectColumn = literalOrVariableExpr3;
+                    break;
+                case 2:
+                    pushFollow(FOLLOW_columnExpr_in_primaryExpr1529);
+                    columnExpr4 = columnExpr();
+                    this.state._fsp--;
+                    tmp_selectColumn = columnExpr4;
+                    break;
+                case 3:
+                    pushFollow(FOLLOW_aggregateColumn_in_primaryExpr1539);
+                    aggregateColumn5 = aggregateColumn();
+                    this.state._fsp--;
+                    tmp_selectColumn = aggregateColumn5;
+                    break;
+                case 4:
+                    pushFollow(FOLLOW_functionCall_in_primaryExpr1548);
+                    functionCall6 = functionCall();
+                    this.state._fsp--;
+                    tmp_selectColumn = functionCall6;
+                    break;
+                case 5:
+                    pushFollow(FOLLOW_subQuery_in_primaryExpr1557);
+                    subQuery7 = subQuery();
+                    this.state._fsp--;
+                    tmp_selectColumn = subQuery7;
+                    break;
+                case 6:
+                    pushFollow(FOLLOW_caseExpr_in_primaryExpr1567);
+                    caseExpr8 = caseExpr();
+                    this.state._fsp--;
+                    tmp_selectColumn = caseExpr8;
+                    break;
+                case 7:
+                    // Alternative 7 expects LPAREN (56), an expression, then RPAREN (81).
+                    match(this.input, LPAREN, FOLLOW_LPAREN_in_primaryExpr1577);
+                    pushFollow(FOLLOW_expr_in_primaryExpr1579);
+                    expr9 = expr();
+                    this.state._fsp--;
+                    match(this.input, RPAREN, FOLLOW_RPAREN_in_primaryExpr1581);
+                    // expr9 can be null if expr() ends abnormally, and then the result is null
+                    // as well.
+                    tmp_selectColumn = expr9 != null ? expr9.result : null;
+                    // A bare condition in parentheses is handed to the caller as a WhereClause
+                    // holding that single term, not as the WhereTerm itself.
+                    if (tmp_selectColumn instanceof WhereTerm) {
+                        WhereClause whereClause = new WhereClause();
+                        whereClause.addItem((WhereTerm) tmp_selectColumn);
+                        tmp_selectColumn = whereClause;
+                    }
+                    break;
+            }
+        } catch (RecognitionException re) {
+            // After reportError and recover, the method still returns whatever
+            // tmp_selectColumn holds, which is null if no alternative completed.
+            reportError(re);
+            recover(this.input, re);
+        }
+        return tmp_selectColumn;
     }
 
     /**
@@ -3414,38 +3412,38 @@ public class OQLGrammarParser extends Parser {
 
         Value tmp_value = null;
 
-            try {
-                int alt50 = 2;
-                int LA50_0 = this.input.LA(1);
-                // These are the four token types literalExpr accepts: NATURAL 64, NULL 67, REAL
-                // 78, STRING_LITERAL 87. VARIABLE 91 goes to variableExpr.
-                if (LA50_0 == NATURAL || LA50_0 == NULL || LA50_0 == REAL || LA50_0 == STRING_LITERAL) {
-                    alt50 = 1;
-                } else if (LA50_0 == VARIABLE) {
-                    alt50 = 2;
-                } else {
-                    NoViableAltException nvae = new NoViableAltException("", 50, 0, this.input);
-                    throw nvae;
-                }
-                switch (alt50) {
-                    case 1:
-                        pushFollow(FOLLOW_literalExpr_in_literalOrVariableExpr1600);
-                        literalExpr12 = literalExpr();
-                        this.state._fsp--;
-                        tmp_value = literalExpr12;
-                        break;
-                    case 2:
-                        pushFollow(FOLLOW_variableExpr_in_literalOrVariableExpr1608);
-                        variableExpr13 = variableExpr();
-                        this.state._fsp--;
-                        tmp_value = variableExpr13;
-                        break;
-                }
-            } catch (RecognitionException re) {
-                reportError(re);
-                recover(this.input, re);
+        try {
+            int alt50 = 2;
+            int LA50_0 = this.input.LA(1);
+            // These are the four token types literalExpr accepts: NATURAL 64, NULL 67, REAL
+            // 78, STRING_LITERAL 87. VARIABLE 91 goes to variableExpr.
+            if (LA50_0 == NATURAL || LA50_0 == NULL || LA50_0 == REAL || LA50_0 == STRING_LITERAL) {
+                alt50 = 1;
+            } else if (LA50_0 == VARIABLE) {
+                alt50 = 2;
+            } else {
+                NoViableAltException nvae = new NoViableAltException("", 50, 0, this.input);
+                throw nvae;
             }
-            return tmp_value;
+            switch (alt50) {
+                case 1:
+                    pushFollow(FOLLOW_literalExpr_in_literalOrVariableExpr1600);
+                    literalExpr12 = literalExpr();
+                    this.state._fsp--;
+                    tmp_value = literalExpr12;
+                    break;
+                case 2:
+                    pushFollow(FOLLOW_variableExpr_in_literalOrVariableExpr1608);
+                    variableExpr13 = variableExpr();
+                    this.state._fsp--;
+                    tmp_value = variableExpr13;
+                    break;
+            }
+        } catch (RecognitionException re) {
+            reportError(re);
+            recover(this.input, re);
+        }
+        return tmp_value;
     }
 
     /**
@@ -3458,63 +3456,63 @@ public class OQLGrammarParser extends Parser {
 
         Value tmp_value = null;
 
-            try {
-                int alt51 = 4;
-                switch (this.input.LA(1)) {
-                    case NATURAL:
-                        alt51 = 1;
-                        break;
-                    case NULL:
-                        alt51 = 3;
-                        break;
-                    case REAL:
-                        alt51 = 2;
-                        break;
-                    case STRING_LITERAL:
-                        alt51 = 4;
-                        break;
-                    default:
-                        NoViableAltException nvae = new NoViableAltException("", 51, 0, this.input);
-                        throw nvae;
-                }
-                switch (alt51) {
-                    case 1:
-                        NATURAL14 = (Token) match(this.input, 64, FOLLOW_NATURAL_in_literalExpr1625);
-                        // Text outside the long range, such as 9223372036854775808, is reported
-                        // as an error of this rule.
-                        try {
-                            tmp_value = new ValueInt(Long.parseLong(NATURAL14 != null ? NATURAL14.getText() : null));
-                        } catch (NumberFormatException e) {
-                            throw new FailedPredicateException(input, "literalExpr", "NATURAL within the long range");
-                        }
-                        break;
-                    case 2:
-                        REAL15 = (Token) match(this.input, 78, FOLLOW_REAL_in_literalExpr1635);
-                        // BigDecimal keeps the exact decimal text and its scale, so 0.10 stays
-                        // 0.10 with scale 2 rather than becoming a binary double. Text it cannot
-                        // parse throws NumberFormatException out of the rule.
-                        tmp_value = new ValueDecimal(new BigDecimal(REAL15 != null ? REAL15.getText() : null));
-                        break;
-                    case 3:
-                        match(this.input, NULL, FOLLOW_NULL_in_literalExpr1645);
-                        // NULL always maps to the single instance from ValueNull.getInstance(),
-                        // never to a new object.
-                        tmp_value = ValueNull.getInstance();
-                        break;
-                    case 4:
-                        STRING_LITERAL16 = (Token) match(this.input, 87, FOLLOW_STRING_LITERAL_in_literalExpr1655);
-                        // Drops the first and last character, the enclosing quotes, then turns
-                        // each doubled single quote into one. For example, 'it''s' becomes it's,
-                        // and '' becomes the empty string. Token text shorter than two characters
-                        // would make substring throw.
-                        tmp_value = new ValueString((STRING_LITERAL16 != null ? STRING_LITERAL16.getText() : null).substring(1, (STRING_LITERAL16 != null ? STRING_LITERAL16.getText() : null).length() - 1).replace("''", "'"));
-                        break;
-                }
-            } catch (RecognitionException re) {
-                reportError(re);
-                recover(this.input, re);
+        try {
+            int alt51 = 4;
+            switch (this.input.LA(1)) {
+                case NATURAL:
+                    alt51 = 1;
+                    break;
+                case NULL:
+                    alt51 = 3;
+                    break;
+                case REAL:
+                    alt51 = 2;
+                    break;
+                case STRING_LITERAL:
+                    alt51 = 4;
+                    break;
+                default:
+                    NoViableAltException nvae = new NoViableAltException("", 51, 0, this.input);
+                    throw nvae;
             }
-            return tmp_value;
+            switch (alt51) {
+                case 1:
+                    NATURAL14 = (Token) match(this.input, 64, FOLLOW_NATURAL_in_literalExpr1625);
+                    // Text outside the long range, such as 9223372036854775808, is reported
+                    // as an error of this rule.
+                    try {
+                        tmp_value = new ValueInt(Long.parseLong(NATURAL14 != null ? NATURAL14.getText() : null));
+                    } catch (NumberFormatException e) {
+                        throw new FailedPredicateException(input, "literalExpr", "NATURAL within the long range");
+                    }
+                    break;
+                case 2:
+                    REAL15 = (Token) match(this.input, 78, FOLLOW_REAL_in_literalExpr1635);
+                    // BigDecimal keeps the exact decimal text and its scale, so 0.10 stays
+                    // 0.10 with scale 2 rather than becoming a binary double. Text it cannot
+                    // parse throws NumberFormatException out of the rule.
+                    tmp_value = new ValueDecimal(new BigDecimal(REAL15 != null ? REAL15.getText() : null));
+                    break;
+                case 3:
+                    match(this.input, NULL, FOLLOW_NULL_in_literalExpr1645);
+                    // NULL always maps to the single instance from ValueNull.getInstance(),
+                    // never to a new object.
+                    tmp_value = ValueNull.getInstance();
+                    break;
+                case 4:
+                    STRING_LITERAL16 = (Token) match(this.input, 87, FOLLOW_STRING_LITERAL_in_literalExpr1655);
+                    // Drops the first and last character, the enclosing quotes, then turns
+                    // each doubled single quote into one. For example, 'it''s' becomes it's,
+                    // and '' becomes the empty string. Token text shorter than two characters
+                    // would make substring throw.
+                    tmp_value = new ValueString((STRING_LITERAL16 != null ? STRING_LITERAL16.getText() : null).substring(1, (STRING_LITERAL16 != null ? STRING_LITERAL16.getText() : null).length() - 1).replace("''", "'"));
+                    break;
+            }
+        } catch (RecognitionException re) {
+            reportError(re);
+            recover(this.input, re);
+        }
+        return tmp_value;
     }
 
     /**
@@ -3525,16 +3523,16 @@ public class OQLGrammarParser extends Parser {
 
         ValueUnknown tmp_valueUnknown = null;
 
-            try {
-                VARIABLE18 = (Token) match(this.input, 91, FOLLOW_VARIABLE_in_variableExpr1673);
-                // Stores the token text without its first character, so the name never includes
-                // the leading marker. Empty token text would make substring(1) throw.
-                tmp_valueUnknown = new ValueUnknown((VARIABLE18 != null ? VARIABLE18.getText() : null).substring(1));
-            } catch (RecognitionException re) {
-                reportError(re);
-                recover(this.input, re);
-            }
-            return tmp_valueUnknown;
+        try {
+            VARIABLE18 = (Token) match(this.input, 91, FOLLOW_VARIABLE_in_variableExpr1673);
+            // Stores the token text without its first character, so the name never includes
+            // the leading marker. Empty token text would make substring(1) throw.
+            tmp_valueUnknown = new ValueUnknown((VARIABLE18 != null ? VARIABLE18.getText() : null).substring(1));
+        } catch (RecognitionException re) {
+            reportError(re);
+            recover(this.input, re);
+        }
+        return tmp_valueUnknown;
     }
 
     /**
@@ -3545,18 +3543,18 @@ public class OQLGrammarParser extends Parser {
 
         SelectorLocation tmp_selectorLocation = null;
 
-            try {
-                pushFollow(FOLLOW_pathIdentifier_in_columnExpr1690);
-                pathIdentifier19 = pathIdentifier();
-                this.state._fsp--;
-                // The SelectorLocation is built from whatever pathIdentifier returned, even after
-                // that rule has recovered from an error.
-                tmp_selectorLocation = new SelectorLocation(pathIdentifier19);
-            } catch (RecognitionException re) {
-                reportError(re);
-                recover(this.input, re);
-            }
-            return tmp_selectorLocation;
+        try {
+            pushFollow(FOLLOW_pathIdentifier_in_columnExpr1690);
+            pathIdentifier19 = pathIdentifier();
+            this.state._fsp--;
+            // The SelectorLocation is built from whatever pathIdentifier returned, even after
+            // that rule has recovered from an error.
+            tmp_selectorLocation = new SelectorLocation(pathIdentifier19);
+        } catch (RecognitionException re) {
+            reportError(re);
+            recover(this.input, re);
+        }
+        return tmp_selectorLocation;
     }
 
     /**
@@ -4889,7 +4887,7 @@ public class OQLGrammarParser extends Parser {
         return result;
     }
 
-    // pathIdentifierPart: ( DOT | DOT_BACKWARDS_ASSOCIATION ) ( ( AT_SIGN )? ( IDENTIFIER | QUOTED_IDENTIFIER ) ( pathIdentifierPart )? | ASTERISK )
+    // pathIdentifierPart: ( DOT | SLASH ) ( ( AT_SIGN )? ( IDENTIFIER | QUOTED_IDENTIFIER ) ( pathIdentifierPart )? | ASTERISK )
     public final void pathIdentifierPart(StringBuilder builder) throws RecognitionException {
         Token firstIdentifier = null;
         Token qIdentifier = null;
@@ -4898,7 +4896,7 @@ public class OQLGrammarParser extends Parser {
                 // The separator token is captured before it is consumed, so its text can be
                 // appended after the set check.
                 Token m = input.LT(1);
-                // Inline set match for DOT or DOT_BACKWARDS_ASSOCIATION. Clearing errorRecovery
+                // Inline set match for DOT or SLASH. Clearing errorRecovery
                 // after a successful consume ends recovery mode, as a normal match would.
                 if (input.LA(1) == DOT || input.LA(1) == SLASH) {
                     input.consume();
