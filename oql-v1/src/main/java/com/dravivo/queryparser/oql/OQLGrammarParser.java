@@ -2911,110 +2911,111 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 		// token listed here must also be accepted by the rule it selects, or the rule fails after
 		// the choice is made.
 		switch ( input.LA(1) ) {
-		case 9:
+		case AT_SIGN:
 			{
 			alt7=2;
 			}
 			break;
-		case 10:
-		case 19:
-		case 56:
-		case 58:
-		case 87:
+		case AVG:
+		case COUNT:
+		case MAX:
+		case MIN:
+		case SUM:
 			{
 			alt7=3;
 			}
 			break;
-		case 15:
+		case CASE:
 			{
 			alt7=6;
 			}
 			break;
-		case 16:
-		case 17:
-		case 20:
-		case 21:
-		case 49:
-		case 75:
-		case 76:
-		case 79:
+		case CAST:
+		case COALESCE:
+		case DATEDIFF:
+		case DATEPART:
+		case LENGTH:
+		case RANGEBEGIN:
+		case RANGEEND:
+		case ROUND:
 			{
 			alt7=4;
 			}
 			break;
-		case 42:
+		case IDENTIFIER:
 			{
-			// A 42 directly followed by an opening parenthesis is a function call. Followed by one
-			// of the listed tokens (-1 is end of input), it is a plain column. Followed by 28, two
-			// more tokens are needed to decide.
+			// An IDENTIFIER directly followed by an opening parenthesis is a function call. Followed
+			// by one of the listed tokens, it is a plain column. Followed by DOT, two more tokens are
+			// needed to decide.
 			switch ( input.LA(2) ) {
-			case -1:
-			case 5:
-			case 6:
-			case 8:
-			case 11:
-			case 12:
-			case 18:
-			case 27:
-			case 29:
-			case 30:
-			case 31:
-			case 33:
-			case 35:
-			case 36:
-			case 37:
-			case 38:
-			case 39:
-			case 40:
-			case 42:
-			case 43:
-			case 44:
-			case 46:
-			case 47:
-			case 48:
-			case 50:
-			case 51:
-			case 52:
-			case 53:
-			case 59:
-			case 61:
-			case 64:
-			case 65:
-			case 67:
-			case 69:
-			case 70:
-			case 72:
-			case 78:
-			case 80:
-			case 82:
-			case 83:
-			case 84:
-			case 88:
-			case 89:
-			case 93:
-			case 94:
+			case EOF:
+			case AND:
+			case AS:
+			case ASTERISK:
+			case BITAND:
+			case BITOR:
+			case COMMA:
+			case DIV:
+			case ELSE:
+			case END:
+			case EQUAL:
+			case EXP:
+			case FROM:
+			case FULL:
+			case GREATER:
+			case GREATER_OR_EQUAL:
+			case GROUP:
+			case HAVING:
+			case IDENTIFIER:
+			case IN:
+			case INNER:
+			case IS:
+			case JOIN:
+			case LEFT:
+			case LESS:
+			case LESS_OR_EQUAL:
+			case LIKE:
+			case LIMIT:
+			case MINUS:
+			case MOD:
+			case NOT:
+			case NOT_EQUAL:
+			case OFFSET:
+			case OR:
+			case ORDER:
+			case PLUS:
+			case RIGHT:
+			case RPAREN:
+			case SELECT:
+			case SEMICOLON:
+			case SLASH:
+			case THEN:
+			case UNION:
+			case WHEN:
+			case WHERE:
 				{
 				alt7=2;
 				}
 				break;
-			case 28:
+			case DOT:
 				{
 				switch ( input.LA(3) ) {
-				case 8:
-				case 9:
+				case ASTERISK:
+				case AT_SIGN:
 					{
 					alt7=2;
 					}
 					break;
-				case 42:
+				case IDENTIFIER:
 					{
-					// After 28, a 42 or 74 followed by an opening parenthesis selects a subquery.
+					// After DOT, an IDENTIFIER or QUOTED_IDENTIFIER followed by an opening parenthesis
+					// selects a subquery.
 					// The long condition is the same follower set that marks a plain column.
 					int LA7_12 = input.LA(4);
-					if ( (LA7_12==55) ) {
+					if ( (LA7_12==LPAREN) ) {
 						alt7=5;
 					}
-					else if ( (LA7_12==-1||(LA7_12 >= 5 && LA7_12 <= 6)||LA7_12==8||(LA7_12 >= 11 && LA7_12 <= 12)||LA7_12==18||(LA7_12 >= 27 && LA7_12 <= 31)||LA7_12==33||(LA7_12 >= 35 && LA7_12 <= 40)||(LA7_12 >= 42 && LA7_12 <= 44)||(LA7_12 >= 46 && LA7_12 <= 48)||(LA7_12 >= 50 && LA7_12 <= 53)||LA7_12==59||LA7_12==61||(LA7_12 >= 64 && LA7_12 <= 65)||LA7_12==67||(LA7_12 >= 69 && LA7_12 <= 70)||LA7_12==72||LA7_12==78||LA7_12==80||(LA7_12 >= 82 && LA7_12 <= 84)||(LA7_12 >= 88 && LA7_12 <= 89)||(LA7_12 >= 93 && LA7_12 <= 94)) ) {
+					else if ( (LA7_12==EOF||(LA7_12 >= AND && LA7_12 <= AS)||LA7_12==ASTERISK||(LA7_12 >= BITAND && LA7_12 <= BITOR)||LA7_12==COMMA||(LA7_12 >= DIV && LA7_12 <= EQUAL)||LA7_12==EXP||(LA7_12 >= FROM && LA7_12 <= HAVING)||(LA7_12 >= IDENTIFIER && LA7_12 <= INNER)||(LA7_12 >= IS && LA7_12 <= LEFT)||(LA7_12 >= LESS && LA7_12 <= LIMIT)||LA7_12==MINUS||LA7_12==MOD||(LA7_12 >= NOT && LA7_12 <= NOT_EQUAL)||LA7_12==OFFSET||(LA7_12 >= OR && LA7_12 <= ORDER)||LA7_12==PLUS||LA7_12==RIGHT||LA7_12==RPAREN||(LA7_12 >= SELECT && LA7_12 <= SLASH)||(LA7_12 >= THEN && LA7_12 <= UNION)||(LA7_12 >= WHEN && LA7_12 <= WHERE)) ) {
 						alt7=2;
 					}
 					else {
@@ -3022,13 +3023,13 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 					}
 					}
 					break;
-				case 74:
+				case QUOTED_IDENTIFIER:
 					{
 					int LA7_13 = input.LA(4);
-					if ( (LA7_13==55) ) {
+					if ( (LA7_13==LPAREN) ) {
 						alt7=5;
 					}
-					else if ( (LA7_13==-1||(LA7_13 >= 5 && LA7_13 <= 6)||LA7_13==8||(LA7_13 >= 11 && LA7_13 <= 12)||LA7_13==18||(LA7_13 >= 27 && LA7_13 <= 31)||LA7_13==33||(LA7_13 >= 35 && LA7_13 <= 40)||(LA7_13 >= 42 && LA7_13 <= 44)||(LA7_13 >= 46 && LA7_13 <= 48)||(LA7_13 >= 50 && LA7_13 <= 53)||LA7_13==59||LA7_13==61||(LA7_13 >= 64 && LA7_13 <= 65)||LA7_13==67||(LA7_13 >= 69 && LA7_13 <= 70)||LA7_13==72||LA7_13==78||LA7_13==80||(LA7_13 >= 82 && LA7_13 <= 84)||(LA7_13 >= 88 && LA7_13 <= 89)||(LA7_13 >= 93 && LA7_13 <= 94)) ) {
+					else if ( (LA7_13==EOF||(LA7_13 >= AND && LA7_13 <= AS)||LA7_13==ASTERISK||(LA7_13 >= BITAND && LA7_13 <= BITOR)||LA7_13==COMMA||(LA7_13 >= DIV && LA7_13 <= EQUAL)||LA7_13==EXP||(LA7_13 >= FROM && LA7_13 <= HAVING)||(LA7_13 >= IDENTIFIER && LA7_13 <= INNER)||(LA7_13 >= IS && LA7_13 <= LEFT)||(LA7_13 >= LESS && LA7_13 <= LIMIT)||LA7_13==MINUS||LA7_13==MOD||(LA7_13 >= NOT && LA7_13 <= NOT_EQUAL)||LA7_13==OFFSET||(LA7_13 >= OR && LA7_13 <= ORDER)||LA7_13==PLUS||LA7_13==RIGHT||LA7_13==RPAREN||(LA7_13 >= SELECT && LA7_13 <= SLASH)||(LA7_13 >= THEN && LA7_13 <= UNION)||(LA7_13 >= WHEN && LA7_13 <= WHERE)) ) {
 						alt7=2;
 					}
 					else {
@@ -3041,7 +3042,7 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 				}
 				}
 				break;
-			case 55:
+			case LPAREN:
 				{
 				alt7=4;
 				}
@@ -3051,16 +3052,16 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 			}
 			}
 			break;
-		// An opening parenthesis followed by 35 or 82 starts a subquery. Followed by any token
+		// An opening parenthesis followed by FROM or SELECT starts a subquery. Followed by any token
 		// that can begin an expression, it starts a parenthesized expression. Any other follower
 		// is rejected.
-		case 55:
+		case LPAREN:
 			{
 			int LA7_7 = input.LA(2);
-			if ( (LA7_7==35||LA7_7==82) ) {
+			if ( (LA7_7==FROM||LA7_7==SELECT) ) {
 				alt7=5;
 			}
-			else if ( ((LA7_7 >= 9 && LA7_7 <= 10)||(LA7_7 >= 15 && LA7_7 <= 17)||(LA7_7 >= 19 && LA7_7 <= 21)||LA7_7==32||LA7_7==42||LA7_7==49||(LA7_7 >= 55 && LA7_7 <= 56)||(LA7_7 >= 58 && LA7_7 <= 59)||(LA7_7 >= 63 && LA7_7 <= 64)||LA7_7==66||LA7_7==72||(LA7_7 >= 74 && LA7_7 <= 77)||LA7_7==79||(LA7_7 >= 86 && LA7_7 <= 87)||LA7_7==90) ) {
+			else if ( ((LA7_7 >= AT_SIGN && LA7_7 <= AVG)||(LA7_7 >= CASE && LA7_7 <= COALESCE)||(LA7_7 >= COUNT && LA7_7 <= DATEPART)||LA7_7==EXISTS||LA7_7==IDENTIFIER||LA7_7==LENGTH||(LA7_7 >= LPAREN && LA7_7 <= MAX)||(LA7_7 >= MIN && LA7_7 <= MINUS)||(LA7_7 >= NATURAL && LA7_7 <= NOT)||LA7_7==NULL||LA7_7==PLUS||(LA7_7 >= QUOTED_IDENTIFIER && LA7_7 <= REAL)||LA7_7==ROUND||(LA7_7 >= STRING_LITERAL && LA7_7 <= SUM)||LA7_7==VARIABLE) ) {
 				alt7=7;
 			}
 			else {
@@ -3068,34 +3069,34 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 			}
 			}
 			break;
-		case 63:
-		case 66:
-		case 77:
-		case 86:
-		case 90:
+		case NATURAL:
+		case NULL:
+		case REAL:
+		case STRING_LITERAL:
+		case VARIABLE:
 			{
 			alt7=1;
 			}
 			break;
-		case 74:
+		case QUOTED_IDENTIFIER:
 			{
 			switch ( input.LA(2) ) {
-			case 28:
+			case DOT:
 				{
 				switch ( input.LA(3) ) {
-				case 8:
-				case 9:
+				case ASTERISK:
+				case AT_SIGN:
 					{
 					alt7=2;
 					}
 					break;
-				case 42:
+				case IDENTIFIER:
 					{
 					int LA7_12 = input.LA(4);
-					if ( (LA7_12==55) ) {
+					if ( (LA7_12==LPAREN) ) {
 						alt7=5;
 					}
-					else if ( (LA7_12==-1||(LA7_12 >= 5 && LA7_12 <= 6)||LA7_12==8||(LA7_12 >= 11 && LA7_12 <= 12)||LA7_12==18||(LA7_12 >= 27 && LA7_12 <= 31)||LA7_12==33||(LA7_12 >= 35 && LA7_12 <= 40)||(LA7_12 >= 42 && LA7_12 <= 44)||(LA7_12 >= 46 && LA7_12 <= 48)||(LA7_12 >= 50 && LA7_12 <= 53)||LA7_12==59||LA7_12==61||(LA7_12 >= 64 && LA7_12 <= 65)||LA7_12==67||(LA7_12 >= 69 && LA7_12 <= 70)||LA7_12==72||LA7_12==78||LA7_12==80||(LA7_12 >= 82 && LA7_12 <= 84)||(LA7_12 >= 88 && LA7_12 <= 89)||(LA7_12 >= 93 && LA7_12 <= 94)) ) {
+					else if ( (LA7_12==EOF||(LA7_12 >= AND && LA7_12 <= AS)||LA7_12==ASTERISK||(LA7_12 >= BITAND && LA7_12 <= BITOR)||LA7_12==COMMA||(LA7_12 >= DIV && LA7_12 <= EQUAL)||LA7_12==EXP||(LA7_12 >= FROM && LA7_12 <= HAVING)||(LA7_12 >= IDENTIFIER && LA7_12 <= INNER)||(LA7_12 >= IS && LA7_12 <= LEFT)||(LA7_12 >= LESS && LA7_12 <= LIMIT)||LA7_12==MINUS||LA7_12==MOD||(LA7_12 >= NOT && LA7_12 <= NOT_EQUAL)||LA7_12==OFFSET||(LA7_12 >= OR && LA7_12 <= ORDER)||LA7_12==PLUS||LA7_12==RIGHT||LA7_12==RPAREN||(LA7_12 >= SELECT && LA7_12 <= SLASH)||(LA7_12 >= THEN && LA7_12 <= UNION)||(LA7_12 >= WHEN && LA7_12 <= WHERE)) ) {
 						alt7=2;
 					}
 					else {
@@ -3103,13 +3104,13 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 					}
 					}
 					break;
-				case 74:
+				case QUOTED_IDENTIFIER:
 					{
 					int LA7_14 = input.LA(4);
-					if ( (LA7_14==55) ) {
+					if ( (LA7_14==LPAREN) ) {
 						alt7=5;
 					}
-					else if ( (LA7_14==-1||(LA7_14 >= 5 && LA7_14 <= 6)||LA7_14==8||(LA7_14 >= 11 && LA7_14 <= 12)||LA7_14==18||(LA7_14 >= 27 && LA7_14 <= 31)||LA7_14==33||(LA7_14 >= 35 && LA7_14 <= 40)||(LA7_14 >= 42 && LA7_14 <= 44)||(LA7_14 >= 46 && LA7_14 <= 48)||(LA7_14 >= 50 && LA7_14 <= 53)||LA7_14==59||LA7_14==61||(LA7_14 >= 64 && LA7_14 <= 65)||LA7_14==67||(LA7_14 >= 69 && LA7_14 <= 70)||LA7_14==72||LA7_14==78||LA7_14==80||(LA7_14 >= 82 && LA7_14 <= 84)||(LA7_14 >= 88 && LA7_14 <= 89)||(LA7_14 >= 93 && LA7_14 <= 94)) ) {
+					else if ( (LA7_14==EOF||(LA7_14 >= AND && LA7_14 <= AS)||LA7_14==ASTERISK||(LA7_14 >= BITAND && LA7_14 <= BITOR)||LA7_14==COMMA||(LA7_14 >= DIV && LA7_14 <= EQUAL)||LA7_14==EXP||(LA7_14 >= FROM && LA7_14 <= HAVING)||(LA7_14 >= IDENTIFIER && LA7_14 <= INNER)||(LA7_14 >= IS && LA7_14 <= LEFT)||(LA7_14 >= LESS && LA7_14 <= LIMIT)||LA7_14==MINUS||LA7_14==MOD||(LA7_14 >= NOT && LA7_14 <= NOT_EQUAL)||LA7_14==OFFSET||(LA7_14 >= OR && LA7_14 <= ORDER)||LA7_14==PLUS||LA7_14==RIGHT||LA7_14==RPAREN||(LA7_14 >= SELECT && LA7_14 <= SLASH)||(LA7_14 >= THEN && LA7_14 <= UNION)||(LA7_14 >= WHEN && LA7_14 <= WHERE)) ) {
 						alt7=2;
 					}
 					else {
@@ -3122,53 +3123,53 @@ public static final BitSet FOLLOW_unaryOperator_in_unaryExpr1494 = new BitSet(ne
 				}
 				}
 				break;
-			// Same follower set as the 42 branch. Unlike 42, a 74 followed by an opening
-			// parenthesis has no case here and is rejected.
-			case -1:
-			case 5:
-			case 6:
-			case 8:
-			case 11:
-			case 12:
-			case 18:
-			case 27:
-			case 29:
-			case 30:
-			case 31:
-			case 33:
-			case 35:
-			case 36:
-			case 37:
-			case 38:
-			case 39:
-			case 40:
-			case 42:
-			case 43:
-			case 44:
-			case 46:
-			case 47:
-			case 48:
-			case 50:
-			case 51:
-			case 52:
-			case 53:
-			case 59:
-			case 61:
-			case 64:
-			case 65:
-			case 67:
-			case 69:
-			case 70:
-			case 72:
-			case 78:
-			case 80:
-			case 82:
-			case 83:
-			case 84:
-			case 88:
-			case 89:
-			case 93:
-			case 94:
+			// Same follower set as the IDENTIFIER branch. Unlike IDENTIFIER, a QUOTED_IDENTIFIER
+			// followed by an opening parenthesis has no case here and is rejected.
+			case EOF:
+			case AND:
+			case AS:
+			case ASTERISK:
+			case BITAND:
+			case BITOR:
+			case COMMA:
+			case DIV:
+			case ELSE:
+			case END:
+			case EQUAL:
+			case EXP:
+			case FROM:
+			case FULL:
+			case GREATER:
+			case GREATER_OR_EQUAL:
+			case GROUP:
+			case HAVING:
+			case IDENTIFIER:
+			case IN:
+			case INNER:
+			case IS:
+			case JOIN:
+			case LEFT:
+			case LESS:
+			case LESS_OR_EQUAL:
+			case LIKE:
+			case LIMIT:
+			case MINUS:
+			case MOD:
+			case NOT:
+			case NOT_EQUAL:
+			case OFFSET:
+			case OR:
+			case ORDER:
+			case PLUS:
+			case RIGHT:
+			case RPAREN:
+			case SELECT:
+			case SEMICOLON:
+			case SLASH:
+			case THEN:
+			case UNION:
+			case WHEN:
+			case WHERE:
 				{
 				alt7=2;
 				}
