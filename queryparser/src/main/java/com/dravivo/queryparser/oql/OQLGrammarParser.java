@@ -1900,7 +1900,7 @@ public class OQLGrammarParser extends Parser {
             {
                 // Deny is only set when NOT is present; without NOT the term's deny flag is left
                 // as the constructor set it.
-                match(input,66,FOLLOW_NOT_in_likeClause1154);
+                match(input,NOT,FOLLOW_NOT_in_likeClause1154);
                 deny = true;
                 term.setDeny(deny);
             }
@@ -1908,7 +1908,7 @@ public class OQLGrammarParser extends Parser {
             
             }
             
-            match(input,54,FOLLOW_LIKE_in_likeClause1163);
+            match(input,LIKE,FOLLOW_LIKE_in_likeClause1163);
             // Each pushFollow must be paired with the state._fsp-- after the call returns, or the
             // follow stack used for error recovery goes out of step.
             pushFollow(FOLLOW_likePattern_in_likeClause1165);
@@ -1953,7 +1953,7 @@ public class OQLGrammarParser extends Parser {
                 switch (alt3) {
                 case 1 :
                 {
-                    match(input,74,FOLLOW_PLUS_in_likePattern1194);
+                    match(input,PLUS,FOLLOW_PLUS_in_likePattern1194);
                     pushFollow(FOLLOW_literalOrVariableExpr_in_likePattern1200);
                     l=literalOrVariableExpr();
                     state._fsp--;
@@ -2023,7 +2023,7 @@ public class OQLGrammarParser extends Parser {
             switch (alt4) {
             case 1 :
             {
-                match(input,66,FOLLOW_NOT_in_inClause1234);
+                match(input,NOT,FOLLOW_NOT_in_inClause1234);
                 deny = true;
                 term.setDeny(deny);
             }
@@ -2031,7 +2031,7 @@ public class OQLGrammarParser extends Parser {
             
             }
             
-            match(input,45,FOLLOW_IN_in_inClause1243);
+            match(input,IN,FOLLOW_IN_in_inClause1243);
             // choose between a subquery, a parenthesized value list and a single variable
             int alt5 = 3;
             
@@ -2098,7 +2098,7 @@ public class OQLGrammarParser extends Parser {
             break;
             case 2 :
             {
-                match(input,57,FOLLOW_LPAREN_in_inClause1260);
+                match(input,LPAREN,FOLLOW_LPAREN_in_inClause1260);
                 {
                     pushFollow(FOLLOW_literalOrVariableExpr_in_inClause1266);
                     l=literalOrVariableExpr();
@@ -2122,7 +2122,7 @@ public class OQLGrammarParser extends Parser {
                         switch (alt3) {
                         case 1 :
                         {
-                            match(input,18,FOLLOW_COMMA_in_inClause1279);
+                            match(input,COMMA,FOLLOW_COMMA_in_inClause1279);
                             pushFollow(FOLLOW_literalOrVariableExpr_in_inClause1285);
                             l=literalOrVariableExpr();
                             state._fsp--;
@@ -2134,7 +2134,7 @@ public class OQLGrammarParser extends Parser {
                             break loop3;
                         }
                     }
-                    match(input,82,FOLLOW_RPAREN_in_inClause1295);
+                    match(input,RPAREN,FOLLOW_RPAREN_in_inClause1295);
                 
                 }
             }
@@ -2173,7 +2173,7 @@ public class OQLGrammarParser extends Parser {
         boolean deny = false;
         try
         {
-            match(input,48,FOLLOW_IS_in_isNullClause1329);
+            match(input,IS,FOLLOW_IS_in_isNullClause1329);
             int alt8 = 2;
             
             int LA8_0 = input.LA(1);
@@ -2185,7 +2185,7 @@ public class OQLGrammarParser extends Parser {
             switch (alt8) {
             case 1 :
             {
-                match(input,66,FOLLOW_NOT_in_isNullClause1335);
+                match(input,NOT,FOLLOW_NOT_in_isNullClause1335);
                 deny = true;
                 term.setDeny(deny);
             }
@@ -2193,7 +2193,7 @@ public class OQLGrammarParser extends Parser {
             
             }
             
-            match(input,68,FOLLOW_NULL_in_isNullClause1344);
+            match(input,NULL,FOLLOW_NULL_in_isNullClause1344);
         }
         catch (RecognitionException e)
         {
@@ -2217,7 +2217,7 @@ public class OQLGrammarParser extends Parser {
         try
         {
             
-            match(input,33,FOLLOW_EXISTS_in_existsExpr1359);
+            match(input,EXISTS,FOLLOW_EXISTS_in_existsExpr1359);
             pushFollow(FOLLOW_subQuery_in_existsExpr1361);
             subQuery=subQuery();
             state._fsp--;
@@ -2827,13 +2827,13 @@ public class OQLGrammarParser extends Parser {
                     // The opening parenthesis, the inner expression and the closing parenthesis
                     // (82) must come in this order. A missing closing parenthesis raises a
                     // mismatch that the catch below reports.
-                    match(input,57,FOLLOW_LPAREN_in_primaryExpr1588); 
+                    match(input,LPAREN,FOLLOW_LPAREN_in_primaryExpr1588); 
                     pushFollow(FOLLOW_expr_in_primaryExpr1590);
                     expr7=expr();
 
                     state._fsp--;
 
-                    match(input,82,FOLLOW_RPAREN_in_primaryExpr1592); 
+                    match(input,RPAREN,FOLLOW_RPAREN_in_primaryExpr1592); 
 
                     				// A null expr7 gives a null result, and the wrapping below is
                     				// skipped because null is never an instance of WhereTerm.
@@ -2971,7 +2971,7 @@ public class OQLGrammarParser extends Parser {
             switch (alt51) {
                 case 1 :
                     {
-                    NATURAL10=(Token)match(input,65,FOLLOW_NATURAL_in_literalExpr1636); 
+                    NATURAL10=(Token)match(input,NATURAL,FOLLOW_NATURAL_in_literalExpr1636); 
 
                     				// For example, "42" becomes ValueInt(42L). A literal above
                     				// Long.MAX_VALUE, such as 9223372036854775808, is reported
@@ -2986,7 +2986,7 @@ public class OQLGrammarParser extends Parser {
                     break;
                 case 2 :
                     {
-                    REAL11=(Token)match(input,79,FOLLOW_REAL_in_literalExpr1646); 
+                    REAL11=(Token)match(input,REAL,FOLLOW_REAL_in_literalExpr1646); 
 
                     				// BigDecimal keeps the scale as written: "0.10" stays 0.10
                     				// with scale 2 rather than becoming 0.1.
@@ -2996,7 +2996,7 @@ public class OQLGrammarParser extends Parser {
                     break;
                 case 3 :
                     {
-                    match(input,68,FOLLOW_NULL_in_literalExpr1656); 
+                    match(input,NULL,FOLLOW_NULL_in_literalExpr1656); 
 
                     				result = ValueNull.getInstance();
                     			
@@ -3007,7 +3007,7 @@ public class OQLGrammarParser extends Parser {
                     // The first and last characters of the token text are dropped whatever they
                     // are, so the token must include both delimiting quotes. For example, the text
                     // 'it''s' yields it's.
-                    STRING_LITERAL12=(Token)match(input,88,FOLLOW_STRING_LITERAL_in_literalExpr1666); 
+                    STRING_LITERAL12=(Token)match(input,STRING_LITERAL,FOLLOW_STRING_LITERAL_in_literalExpr1666); 
 
                     				// Strip the quotes and unescape: turns "''" into "'"
                     				result = new ValueString((STRING_LITERAL12!=null?STRING_LITERAL12.getText():null).substring(1, (STRING_LITERAL12!=null?STRING_LITERAL12.getText():null).length()-1).replace("''", "'"));
@@ -3037,7 +3037,7 @@ public class OQLGrammarParser extends Parser {
 
         try {
             {
-            VARIABLE13=(Token)match(input,93,FOLLOW_VARIABLE_in_variableExpr1684); 
+            VARIABLE13=(Token)match(input,VARIABLE,FOLLOW_VARIABLE_in_variableExpr1684); 
 
             			// Strip the leading variable marker
             			result = new ValueUnknown((VARIABLE13!=null?VARIABLE13.getText():null).substring(1));
@@ -3083,7 +3083,7 @@ public class OQLGrammarParser extends Parser {
             switch (alt52) {
                 case 1 :
                     {
-                    match(input,91,FOLLOW_TRUE_in_booleanExpr1702); 
+                    match(input,TRUE,FOLLOW_TRUE_in_booleanExpr1702); 
 
                     			result = ValueBoolean.getInstanceTrue();
                     			
@@ -3091,7 +3091,7 @@ public class OQLGrammarParser extends Parser {
                     break;
                 case 2 :
                     {
-                    match(input,35,FOLLOW_FALSE_in_booleanExpr1709); 
+                    match(input,FALSE,FOLLOW_FALSE_in_booleanExpr1709); 
 
                     			result = ValueBoolean.getInstanceFalse();
                     			
@@ -4128,8 +4128,8 @@ public class OQLGrammarParser extends Parser {
         try {
             // DATEDIFF LPAREN datePartType COMMA expr COMMA expr RPAREN
             {
-                match(input, 20, FOLLOW_DATEDIFF_in_dateDiffExpr2187);
-                match(input, 57, FOLLOW_LPAREN_in_dateDiffExpr2189);
+                match(input, DATEDIFF, FOLLOW_DATEDIFF_in_dateDiffExpr2187);
+                match(input, LPAREN, FOLLOW_LPAREN_in_dateDiffExpr2189);
                 // Every pushFollow before a sub-rule call is paired with a state._fsp-- after it
                 // returns. Error recovery reads the top of this follow stack to decide which
                 // tokens to resynchronise on, so an unbalanced push or pop makes later recovery
@@ -4138,17 +4138,17 @@ public class OQLGrammarParser extends Parser {
                 datePartType = datePartType();
 
                 state._fsp--;
-                match(input, 18, FOLLOW_COMMA_in_dateDiffExpr2193);
+                match(input, COMMA, FOLLOW_COMMA_in_dateDiffExpr2193);
                 pushFollow(FOLLOW_expr_in_dateDiffExpr2199);
                 weekFirst = expr();
 
                 state._fsp--;
-                match(input, 18, FOLLOW_COMMA_in_dateDiffExpr2201);
+                match(input, COMMA, FOLLOW_COMMA_in_dateDiffExpr2201);
                 pushFollow(FOLLOW_expr_in_dateDiffExpr2207);
                 dabTime = expr();
 
                 state._fsp--;
-                match(input, 82, FOLLOW_RPAREN_in_dateDiffExpr2209);
+                match(input, RPAREN, FOLLOW_RPAREN_in_dateDiffExpr2209);
 
                 // The function is built only after RPAREN has matched. An error anywhere earlier
                 // leaves result null.
@@ -4255,67 +4255,67 @@ public class OQLGrammarParser extends Parser {
             {
                 case 1:
                     {
-                        match(input, 100, FOLLOW_YEAR_in_datePartType2228);
+                        match(input, YEAR, FOLLOW_YEAR_in_datePartType2228);
                         result = DatePartType.YEAR;
                     }
                     break;
                 case 2:
                     {
-                        match(input, 75, FOLLOW_QUARTER_in_datePartType2236);
+                        match(input, QUARTER, FOLLOW_QUARTER_in_datePartType2236);
                         result = DatePartType.QUARTER;
                     }
                     break;
                 case 3:
                     {
-                        match(input, 64, FOLLOW_MONTH_in_datePartType2244);
+                        match(input, MONTH, FOLLOW_MONTH_in_datePartType2244);
                         result = DatePartType.MONTH;
                     }
                     break;
                 case 4:
                     {
-                        match(input, 24, FOLLOW_DAYOFYEAR_in_datePartType2252);
+                        match(input, DAYOFYEAR, FOLLOW_DAYOFYEAR_in_datePartType2252);
                         result = DatePartType.DAYOFYEAR;
                     }
                     break;
                 case 5:
                     {
-                        match(input, 23, FOLLOW_DAY_in_datePartType2259);
+                        match(input, DAY, FOLLOW_DAY_in_datePartType2259);
                         result = DatePartType.DAY;
                     }
                     break;
                 case 6:
                     {
-                        match(input, 94, FOLLOW_WEEK_in_datePartType2268);
+                        match(input, WEEK, FOLLOW_WEEK_in_datePartType2268);
                         result = DatePartType.WEEK;
                     }
                     break;
                 case 7:
                     {
-                        match(input, 95, FOLLOW_WEEKDAY_in_datePartType2276);
+                        match(input, WEEKDAY, FOLLOW_WEEKDAY_in_datePartType2276);
                         result = DatePartType.WEEKDAY;
                     }
                     break;
                 case 8:
                     {
-                        match(input, 43, FOLLOW_HOUR_in_datePartType2284);
+                        match(input, HOUR, FOLLOW_HOUR_in_datePartType2284);
                         result = DatePartType.HOUR;
                     }
                     break;
                 case 9:
                     {
-                        match(input, 62, FOLLOW_MINUTE_in_datePartType2292);
+                        match(input, MINUTE, FOLLOW_MINUTE_in_datePartType2292);
                         result = DatePartType.MINUTE;
                     }
                     break;
                 case 10:
                     {
-                        match(input, 83, FOLLOW_SECOND_in_datePartType2300);
+                        match(input, SECOND, FOLLOW_SECOND_in_datePartType2300);
                         result = DatePartType.SECOND;
                     }
                     break;
                 case 11:
                     {
-                        match(input, 59, FOLLOW_MILLISECOND_in_datePartType2308);
+                        match(input, MILLISECOND, FOLLOW_MILLISECOND_in_datePartType2308);
                         result = DatePartType.MILLISECOND;
                     }
                     break;
@@ -4346,15 +4346,15 @@ public class OQLGrammarParser extends Parser {
         try {
             // ROUND LPAREN expr COMMA NATURAL RPAREN
             {
-                match(input, 81, FOLLOW_ROUND_in_roundExpr2325);
-                match(input, 57, FOLLOW_LPAREN_in_roundExpr2327);
+                match(input, ROUND, FOLLOW_ROUND_in_roundExpr2325);
+                match(input, LPAREN, FOLLOW_LPAREN_in_roundExpr2327);
                 pushFollow(FOLLOW_expr_in_roundExpr2329);
                 expr23 = expr();
 
                 state._fsp--;
-                match(input, 18, FOLLOW_COMMA_in_roundExpr2331);
-                Natural1 = (Token) match(input, 65, FOLLOW_NATURAL_in_roundExpr2333);
-                match(input, 82, FOLLOW_RPAREN_in_roundExpr2335);
+                match(input, COMMA, FOLLOW_COMMA_in_roundExpr2331);
+                Natural1 = (Token) match(input, NATURAL, FOLLOW_NATURAL_in_roundExpr2333);
+                match(input, RPAREN, FOLLOW_RPAREN_in_roundExpr2335);
 
                 result = new ExtendedFunction(ExtendedFunction.FunctionType.ROUND);
                 result.addItem((expr23 != null ? expr23.result : null));
@@ -4398,14 +4398,14 @@ public class OQLGrammarParser extends Parser {
                 rangeExprType4 = rangeExprType();
 
                 state._fsp--;
-                match(input, 57, FOLLOW_LPAREN_in_rangeExpr2356);
+                match(input, LPAREN, FOLLOW_LPAREN_in_rangeExpr2356);
                 // Only a variable is accepted inside the parentheses, and its value is stored
                 // directly as the function's single item.
                 pushFollow(FOLLOW_variableExpr_in_rangeExpr2358);
                 variableExpr5 = variableExpr();
 
                 state._fsp--;
-                match(input, 82, FOLLOW_RPAREN_in_rangeExpr2360);
+                match(input, RPAREN, FOLLOW_RPAREN_in_rangeExpr2360);
 
                 result = new ExtendedFunction(rangeExprType4);
                 result.addItem(variableExpr5);
@@ -4450,13 +4450,13 @@ public class OQLGrammarParser extends Parser {
             {
                 case 1:
                     {
-                        match(input, 77, FOLLOW_RANGEBEGIN_in_rangeExprType2379);
+                        match(input, RANGEBEGIN, FOLLOW_RANGEBEGIN_in_rangeExprType2379);
                         result = ExtendedFunction.FunctionType.RANGEBEGIN;
                     }
                     break;
                 case 2:
                     {
-                        match(input, 78, FOLLOW_RANGEEND_in_rangeExprType2386);
+                        match(input, RANGEEND, FOLLOW_RANGEEND_in_rangeExprType2386);
                         result = ExtendedFunction.FunctionType.RANGEEND;
                     }
                     break;
@@ -4484,13 +4484,13 @@ public class OQLGrammarParser extends Parser {
         try {
             // LENGTH LPAREN expr RPAREN
             {
-                match(input, 51, FOLLOW_LENGTH_in_lengthExpr2403);
-                match(input, 57, FOLLOW_LPAREN_in_lengthExpr2405);
+                match(input, LENGTH, FOLLOW_LENGTH_in_lengthExpr2403);
+                match(input, LPAREN, FOLLOW_LPAREN_in_lengthExpr2405);
                 pushFollow(FOLLOW_expr_in_lengthExpr2407);
                 expr12 = expr();
 
                 state._fsp--;
-                match(input, 82, FOLLOW_RPAREN_in_lengthExpr2409);
+                match(input, RPAREN, FOLLOW_RPAREN_in_lengthExpr2409);
 
                 result = new ExtendedFunction(ExtendedFunction.FunctionType.LENGTH);
                 result.addItem((expr12 != null ? expr12.result : null));
@@ -4530,7 +4530,7 @@ public class OQLGrammarParser extends Parser {
         try {
             // CASE (switchValue= expr )? ( WHEN whenValue= expr THEN thenValue= expr )+ ( ELSE elseValue= expr )? END
             {
-                match(input, 15, FOLLOW_CASE_in_caseExpr2428);
+                match(input, CASE, FOLLOW_CASE_in_caseExpr2428);
                 // (switchValue= expr )?: taken when the next token can start an expression
                 int alt65 = 2;
                 int LA65_0 = input.LA(1);
@@ -4577,12 +4577,12 @@ public class OQLGrammarParser extends Parser {
                     {
                         case 1:
                             {
-                                match(input, 96, FOLLOW_WHEN_in_caseExpr2447);
+                                match(input, WHEN, FOLLOW_WHEN_in_caseExpr2447);
                                 pushFollow(FOLLOW_expr_in_caseExpr2453);
                                 whenValue = expr();
 
                                 state._fsp--;
-                                match(input, 90, FOLLOW_THEN_in_caseExpr2455);
+                                match(input, THEN, FOLLOW_THEN_in_caseExpr2455);
                                 pushFollow(FOLLOW_expr_in_caseExpr2461);
                                 thenValue = expr();
 
@@ -4620,7 +4620,7 @@ public class OQLGrammarParser extends Parser {
                 {
                     case 1:
                         {
-                            match(input, 30, FOLLOW_ELSE_in_caseExpr2472);
+                            match(input, ELSE, FOLLOW_ELSE_in_caseExpr2472);
                             pushFollow(FOLLOW_expr_in_caseExpr2478);
                             elseValue = expr();
 
@@ -4635,7 +4635,7 @@ public class OQLGrammarParser extends Parser {
 
                 // END is matched last. If it is missing, the error is reported here, after all
                 // branches have already been added.
-                match(input, 31, FOLLOW_END_in_caseExpr2487);
+                match(input, END, FOLLOW_END_in_caseExpr2487);
 
             }
 
@@ -4678,7 +4678,7 @@ public class OQLGrammarParser extends Parser {
                 {
                     case 1:
                         {
-                            AtSign6 = (Token) match(input, 9, FOLLOW_AT_SIGN_in_pathIdentifier2517);
+                            AtSign6 = (Token) match(input, AT_SIGN, FOLLOW_AT_SIGN_in_pathIdentifier2517);
                             path.append((AtSign6 != null ? AtSign6.getText() : null));
 
                         }
@@ -4706,14 +4706,14 @@ public class OQLGrammarParser extends Parser {
                 {
                     case 1:
                         {
-                            IDENTIFIER7 = (Token) match(input, 44, FOLLOW_IDENTIFIER_in_pathIdentifier2531);
+                            IDENTIFIER7 = (Token) match(input, IDENTIFIER, FOLLOW_IDENTIFIER_in_pathIdentifier2531);
                             path.append((IDENTIFIER7 != null ? IDENTIFIER7.getText() : null));
 
                         }
                         break;
                     case 2:
                         {
-                            QUOTED_IDENTIFIER8 = (Token) match(input, 76, FOLLOW_QUOTED_IDENTIFIER_in_pathIdentifier2542);
+                            QUOTED_IDENTIFIER8 = (Token) match(input, QUOTED_IDENTIFIER, FOLLOW_QUOTED_IDENTIFIER_in_pathIdentifier2542);
 
                             // strip the surrounding quotes
                             int identifierLength = ((QUOTED_IDENTIFIER8 != null ? QUOTED_IDENTIFIER8.getText() : null)).length();
@@ -4836,7 +4836,7 @@ public class OQLGrammarParser extends Parser {
                             {
                                 case 1:
                                     {
-                                        AtSign11 = (Token) match(input, 9, FOLLOW_AT_SIGN_in_pathIdentifierPart2599);
+                                        AtSign11 = (Token) match(input, AT_SIGN, FOLLOW_AT_SIGN_in_pathIdentifierPart2599);
                                         path.append((AtSign11 != null ? AtSign11.getText() : null));
 
                                     }
@@ -4864,14 +4864,14 @@ public class OQLGrammarParser extends Parser {
                             {
                                 case 1:
                                     {
-                                        IDENTIFIER12 = (Token) match(input, 44, FOLLOW_IDENTIFIER_in_pathIdentifierPart2615);
+                                        IDENTIFIER12 = (Token) match(input, IDENTIFIER, FOLLOW_IDENTIFIER_in_pathIdentifierPart2615);
                                         path.append((IDENTIFIER12 != null ? IDENTIFIER12.getText() : null));
 
                                     }
                                     break;
                                 case 2:
                                     {
-                                        QUOTED_IDENTIFIER13 = (Token) match(input, 76, FOLLOW_QUOTED_IDENTIFIER_in_pathIdentifierPart2629);
+                                        QUOTED_IDENTIFIER13 = (Token) match(input, QUOTED_IDENTIFIER, FOLLOW_QUOTED_IDENTIFIER_in_pathIdentifierPart2629);
 
                                         // strip the surrounding quotes
                                         int identifierLength = ((QUOTED_IDENTIFIER13 != null ? QUOTED_IDENTIFIER13.getText() : null)).length();
@@ -4911,7 +4911,7 @@ public class OQLGrammarParser extends Parser {
                         // ASTERISK
                         {
                             // An ASTERISK has no following parts, so it always ends the path.
-                            ASTERISK14 = (Token) match(input, 8, FOLLOW_ASTERISK_in_pathIdentifierPart2657);
+                            ASTERISK14 = (Token) match(input, ASTERISK, FOLLOW_ASTERISK_in_pathIdentifierPart2657);
                             path.append((ASTERISK14 != null ? ASTERISK14.getText() : null));
 
                         }
@@ -4988,7 +4988,7 @@ public class OQLGrammarParser extends Parser {
                     {
                     // match() checks the token type again, consumes it, and uses the follow set if
                     // the token has to be skipped or assumed.
-                    match(input,5,FOLLOW_AND_in_andOrOperator2681); 
+                    match(input,AND,FOLLOW_AND_in_andOrOperator2681); 
 
                             voperator = WhereClause.WhereClauseOperatorType.AND;
                           
@@ -4997,7 +4997,7 @@ public class OQLGrammarParser extends Parser {
                     break;
                 case 2 :
                     {
-                    match(input,71,FOLLOW_OR_in_andOrOperator2688); 
+                    match(input,OR,FOLLOW_OR_in_andOrOperator2688); 
 
                             voperator = WhereClause.WhereClauseOperatorType.OR;
                           
@@ -5076,7 +5076,7 @@ public class OQLGrammarParser extends Parser {
             switch (alt76) {
                 case 1 :
                     {
-                    match(input,32,FOLLOW_EQUAL_in_comparisonOperator2705); 
+                    match(input,EQUAL,FOLLOW_EQUAL_in_comparisonOperator2705); 
 
                             voperator = WhereTerm.WhereTermOperatorType.EQUAL;
                           
@@ -5085,7 +5085,7 @@ public class OQLGrammarParser extends Parser {
                     break;
                 case 2 :
                     {
-                    match(input,67,FOLLOW_NOT_EQUAL_in_comparisonOperator2715); 
+                    match(input,NOT_EQUAL,FOLLOW_NOT_EQUAL_in_comparisonOperator2715); 
 
                             voperator = WhereTerm.WhereTermOperatorType.NOT_EQUAL;
                           
@@ -5094,7 +5094,7 @@ public class OQLGrammarParser extends Parser {
                     break;
                 case 3 :
                     {
-                    match(input,52,FOLLOW_LESS_in_comparisonOperator2724); 
+                    match(input,LESS,FOLLOW_LESS_in_comparisonOperator2724); 
 
                             voperator = WhereTerm.WhereTermOperatorType.LESS;
                           
@@ -5103,7 +5103,7 @@ public class OQLGrammarParser extends Parser {
                     break;
                 case 4 :
                     {
-                    match(input,39,FOLLOW_GREATER_in_comparisonOperator2734); 
+                    match(input,GREATER,FOLLOW_GREATER_in_comparisonOperator2734); 
 
                             voperator = WhereTerm.WhereTermOperatorType.GREATER;
                           
@@ -5112,7 +5112,7 @@ public class OQLGrammarParser extends Parser {
                     break;
                 case 5 :
                     {
-                    match(input,53,FOLLOW_LESS_OR_EQUAL_in_comparisonOperator2744); 
+                    match(input,LESS_OR_EQUAL,FOLLOW_LESS_OR_EQUAL_in_comparisonOperator2744); 
 
                             voperator = WhereTerm.WhereTermOperatorType.LESS_OR_EQUAL;
                           
@@ -5121,7 +5121,7 @@ public class OQLGrammarParser extends Parser {
                     break;
                 case 6 :
                     {
-                    match(input,40,FOLLOW_GREATER_OR_EQUAL_in_comparisonOperator2752); 
+                    match(input,GREATER_OR_EQUAL,FOLLOW_GREATER_OR_EQUAL_in_comparisonOperator2752); 
 
                             voperator = WhereTerm.WhereTermOperatorType.GREATER_OR_EQUAL;
                           
@@ -5207,7 +5207,7 @@ public class OQLGrammarParser extends Parser {
                     // PLUS (74) and MINUS (61) are the same token types that unaryOperator
                     // accepts; whether a sign is binary or unary depends on where the caller
                     // invokes the rule.
-                    match(input,74,FOLLOW_PLUS_in_arithmeticOperator2769); 
+                    match(input,PLUS,FOLLOW_PLUS_in_arithmeticOperator2769); 
 
                             voperator = SelectColumn.OperatorType.ADDITION;
                           
@@ -5216,7 +5216,7 @@ public class OQLGrammarParser extends Parser {
                     break;
                 case 2 :
                     {
-                    match(input,61,FOLLOW_MINUS_in_arithmeticOperator2777); 
+                    match(input,MINUS,FOLLOW_MINUS_in_arithmeticOperator2777); 
 
                             voperator = SelectColumn.OperatorType.SUBTRACTION;
                           
@@ -5225,7 +5225,7 @@ public class OQLGrammarParser extends Parser {
                     break;
                 case 3 :
                     {
-                    match(input,8,FOLLOW_ASTERISK_in_arithmeticOperator2785); 
+                    match(input,ASTERISK,FOLLOW_ASTERISK_in_arithmeticOperator2785); 
 
                             voperator = SelectColumn.OperatorType.MULTIPLICATION;
                           
@@ -5234,7 +5234,7 @@ public class OQLGrammarParser extends Parser {
                     break;
                 case 4 :
                     {
-                    match(input,28,FOLLOW_DIV_in_arithmeticOperator2792); 
+                    match(input,DIV,FOLLOW_DIV_in_arithmeticOperator2792); 
 
                             voperator = SelectColumn.OperatorType.DIVISION;
                           
@@ -5243,7 +5243,7 @@ public class OQLGrammarParser extends Parser {
                     break;
                 case 5 :
                     {
-                    match(input,63,FOLLOW_MOD_in_arithmeticOperator2801); 
+                    match(input,MOD,FOLLOW_MOD_in_arithmeticOperator2801); 
 
                             voperator = SelectColumn.OperatorType.MODULO;
                           
@@ -5252,7 +5252,7 @@ public class OQLGrammarParser extends Parser {
                     break;
                 case 6 :
                     {
-                    match(input,34,FOLLOW_EXP_in_arithmeticOperator2810); 
+                    match(input,EXP,FOLLOW_EXP_in_arithmeticOperator2810); 
 
                             voperator = SelectColumn.OperatorType.EXPONENTIATION;
                           
@@ -5261,7 +5261,7 @@ public class OQLGrammarParser extends Parser {
                     break;
                 case 7 :
                     {
-                    match(input,11,FOLLOW_BITAND_in_arithmeticOperator2819); 
+                    match(input,BITAND,FOLLOW_BITAND_in_arithmeticOperator2819); 
 
                             voperator = SelectColumn.OperatorType.BITAND;
                           
@@ -5270,7 +5270,7 @@ public class OQLGrammarParser extends Parser {
                     break;
                 case 8 :
                     {
-                    match(input,12,FOLLOW_BITOR_in_arithmeticOperator2827); 
+                    match(input,BITOR,FOLLOW_BITOR_in_arithmeticOperator2827); 
 
                             voperator = SelectColumn.OperatorType.BITOR;
                           
