@@ -1586,7 +1586,7 @@ public class OQLGrammarParser extends Parser {
 	}
 
 	public final SelectColumn andOrExpr() throws RecognitionException {
-		Object op = null;
+		SelectColumn result = null;
 
 		SelectColumn notExpr31 = null;
 
@@ -1602,7 +1602,7 @@ public class OQLGrammarParser extends Parser {
 			pushFollow(FOLLOW_notExpr_in_andOrExpr966);
 			notExpr31 = notExpr();
 			this.state._fsp -= 1;
-			op = notExpr31;
+			result = notExpr31;
 			while (true) {
 				int alt31 = 2;
 				int LA31_0 = this.input.LA(1);
@@ -1627,22 +1627,22 @@ public class OQLGrammarParser extends Parser {
 					if (firstPass) {
 						firstPass = false;
 						wc = new WhereClause(andOrOperator33);
-						if ((op instanceof WhereClauseItem))
-							wc.addItem((WhereClauseItem) op);
+						if ((result instanceof WhereClauseItem))
+							wc.addItem((WhereClauseItem) result);
 						else {
 							wc.addItem(new WhereTerm(
 									WhereTerm.WhereTermOperatorType.EQUAL, notExpr31,
 									ValueBoolean.getInstanceTrue()));
 						}
-						op = wc;
+						result = wc;
 					} else {
-						wc = (WhereClause) op;
+						wc = (WhereClause) result;
 						if (andOrOperator33 == WhereClause.WhereClauseOperatorType.OR) {
 							andClause = null;
 							if (wc.getWhereClauseOperatorType() != andOrOperator33) {
 								wc = new WhereClause(andOrOperator33);
-								wc.addItem((WhereClauseItem) op);
-								op = wc;
+								wc.addItem((WhereClauseItem) result);
+								result = wc;
 							}
 						} else if (wc.getWhereClauseOperatorType() == WhereClause.WhereClauseOperatorType.OR) {
 							if (andClause == null) {
@@ -1667,7 +1667,7 @@ public class OQLGrammarParser extends Parser {
 				default:
 					// This is the normal exit: the loop ends on the first token that is not an
 					// AND/OR operator, returning either the single operand or the built clause.
-					return (SelectColumn) op;
+					return result;
 				}
 			}
 
@@ -1675,7 +1675,7 @@ public class OQLGrammarParser extends Parser {
 			reportError(re);
 			recover(this.input, re);
 		}
-		return (SelectColumn) op;
+		return result;
 	}
 
 	public final SelectColumn notExpr() throws RecognitionException {
