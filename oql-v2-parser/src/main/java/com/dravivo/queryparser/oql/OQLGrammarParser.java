@@ -1143,14 +1143,14 @@ public class OQLGrammarParser extends Parser {
                                 switch (alt17) {
                                 case 1:
                                 {
-                                    match(this.input, 6, FOLLOW_AS_in_fromElement400);
+                                    match(this.input, AS, FOLLOW_AS_in_fromElement400);
                                 }
 
                                 break;
 
                                 }
 
-                                Token IDENTIFIER3 = (Token) match(this.input, 43, FOLLOW_IDENTIFIER_in_fromElement407);
+                                Token IDENTIFIER3 = (Token) match(this.input, IDENTIFIER, FOLLOW_IDENTIFIER_in_fromElement407);
                                 result.setAlias((IDENTIFIER3 != null ? IDENTIFIER3.getText() : null));
 
                             }
@@ -1192,12 +1192,12 @@ public class OQLGrammarParser extends Parser {
                             switch (alt16) {
                             case 1:
                             {
-                                match(this.input, 6, FOLLOW_AS_in_fromElement427);
+                                match(this.input, AS, FOLLOW_AS_in_fromElement427);
                             }
                             break;
                             }
 
-                            Token IDENTIFIER5 = (Token) match(this.input, 43, FOLLOW_IDENTIFIER_in_fromElement434);
+                            Token IDENTIFIER5 = (Token) match(this.input, IDENTIFIER, FOLLOW_IDENTIFIER_in_fromElement434);
                             // a query call gives no element, and then the alias is not kept
                             if (result != null) {
                                 result.setAlias((IDENTIFIER5 != null ? IDENTIFIER5.getText() : null));
@@ -1275,14 +1275,14 @@ public class OQLGrammarParser extends Parser {
             case 1:
                 // LPAREN unionQuery RPAREN
                 {
-                    match(this.input, 56, FOLLOW_LPAREN_in_subQuery475);
+                    match(this.input, LPAREN, FOLLOW_LPAREN_in_subQuery475);
                     pushFollow(FOLLOW_unionQuery_in_subQuery477);
                     unionQuery6 = unionQuery();
                     --this.state._fsp;
 
                     // RPAREN (81) must close the union query; a missing one is reported and
                     // recovered from in this rule, not in the caller.
-                    match(this.input, 81, FOLLOW_RPAREN_in_subQuery479);
+                    match(this.input, RPAREN, FOLLOW_RPAREN_in_subQuery479);
                     result = new SubQuery(unionQuery6);
 
                 }
@@ -1324,7 +1324,7 @@ public class OQLGrammarParser extends Parser {
                 throw mse;
             }
 
-            match(this.input, 29, FOLLOW_DOT_in_oqlQueryCall511);
+            match(this.input, DOT, FOLLOW_DOT_in_oqlQueryCall511);
             if (this.input.LA(1) == IDENTIFIER
                     || this.input.LA(1) == QUOTED_IDENTIFIER) {
                 this.input.consume();
@@ -1335,7 +1335,7 @@ public class OQLGrammarParser extends Parser {
                 throw mse;
             }
 
-            match(this.input, 56, FOLLOW_LPAREN_in_oqlQueryCall527);
+            match(this.input, LPAREN, FOLLOW_LPAREN_in_oqlQueryCall527);
             int alt23 = 2;
             int LA23_0 = this.input.LA(1);
 
@@ -1374,7 +1374,7 @@ public class OQLGrammarParser extends Parser {
                     switch (alt22) {
                     case 1:
                     {
-                        match(this.input, 18, FOLLOW_COMMA_in_oqlQueryCall547);
+                        match(this.input, COMMA, FOLLOW_COMMA_in_oqlQueryCall547);
                         pushFollow(FOLLOW_arithmeticExpr_in_oqlQueryCall553);
                         arithmeticExpr();
                         --this.state._fsp;
@@ -1393,7 +1393,7 @@ public class OQLGrammarParser extends Parser {
 
             }
 
-            match(this.input, 81, FOLLOW_RPAREN_in_oqlQueryCall565);
+            match(this.input, RPAREN, FOLLOW_RPAREN_in_oqlQueryCall565);
         } catch (RecognitionException re) {
             reportError(re);
             recover(this.input, re);
@@ -1438,7 +1438,7 @@ public class OQLGrammarParser extends Parser {
             case 1:
                 // COMMA fromElement
                 {
-                    match(this.input, 18, FOLLOW_COMMA_in_join577);
+                    match(this.input, COMMA, FOLLOW_COMMA_in_join577);
                     pushFollow(FOLLOW_fromElement_in_join583);
                     fromElement8 = fromElement();
                     --this.state._fsp;
@@ -1491,7 +1491,7 @@ public class OQLGrammarParser extends Parser {
                 switch (alt24) {
                 case 1:
                 {
-                    match(this.input, 69, FOLLOW_ON_in_join607);
+                    match(this.input, ON, FOLLOW_ON_in_join607);
                     pushFollow(FOLLOW_expr_in_join609);
                     expr11 = expr();
                     --this.state._fsp;
@@ -1610,20 +1610,20 @@ public class OQLGrammarParser extends Parser {
 						case 1 :
 							// INNER
 							{
-							match(input,45,FOLLOW_INNER_in_joinType634); 
+							match(input,INNER,FOLLOW_INNER_in_joinType634); 
 							}
 							break;
 
 					}
 
-					match(input,48,FOLLOW_JOIN_in_joinType637); 
+					match(input,JOIN,FOLLOW_JOIN_in_joinType637); 
 					joinOperatorType = JoinOperator.JoinOperatorType.INNER;
 					}
 					break;
 				case 2 :
 					// LEFT ( OUTER )? JOIN
 					{
-					match(input,49,FOLLOW_LEFT_in_joinType646); 
+					match(input,LEFT,FOLLOW_LEFT_in_joinType646); 
 					// ( OUTER )?
 					int alt26=2;
 					int LA26_0 = input.LA(1);
@@ -1636,20 +1636,20 @@ public class OQLGrammarParser extends Parser {
 						case 1 :
 							// OUTER
 							{
-							match(input,72,FOLLOW_OUTER_in_joinType648); 
+							match(input,OUTER,FOLLOW_OUTER_in_joinType648); 
 							}
 							break;
 
 					}
 
-					match(input,48,FOLLOW_JOIN_in_joinType651); 
+					match(input,JOIN,FOLLOW_JOIN_in_joinType651); 
 					joinOperatorType = JoinOperator.JoinOperatorType.LEFT_OUTER;
 					}
 					break;
 				case 3 :
 					// RIGHT ( OUTER )? JOIN
 					{
-					match(input,79,FOLLOW_RIGHT_in_joinType658); 
+					match(input,RIGHT,FOLLOW_RIGHT_in_joinType658); 
 					// ( OUTER )?
 					int alt27=2;
 					int LA27_0 = input.LA(1);
@@ -1660,20 +1660,20 @@ public class OQLGrammarParser extends Parser {
 						case 1 :
 							// OUTER
 							{
-							match(input,72,FOLLOW_OUTER_in_joinType660); 
+							match(input,OUTER,FOLLOW_OUTER_in_joinType660); 
 							}
 							break;
 
 					}
 
-					match(input,48,FOLLOW_JOIN_in_joinType663); 
+					match(input,JOIN,FOLLOW_JOIN_in_joinType663); 
 					joinOperatorType = JoinOperator.JoinOperatorType.RIGHT_OUTER;
 					}
 					break;
 				case 4 :
 					// FULL ( OUTER )? JOIN
 					{
-					match(input,37,FOLLOW_FULL_in_joinType670); 
+					match(input,FULL,FOLLOW_FULL_in_joinType670); 
 					// ( OUTER )?
 					int alt28=2;
 					int LA28_0 = input.LA(1);
@@ -1684,13 +1684,13 @@ public class OQLGrammarParser extends Parser {
 						case 1 :
 							// OUTER
 							{
-							match(input,72,FOLLOW_OUTER_in_joinType672); 
+							match(input,OUTER,FOLLOW_OUTER_in_joinType672); 
 							}
 							break;
 
 					}
 
-					match(input,48,FOLLOW_JOIN_in_joinType675); 
+					match(input,JOIN,FOLLOW_JOIN_in_joinType675); 
 					joinOperatorType = JoinOperator.JoinOperatorType.FULL_OUTER;
 					}
 					break;
@@ -1716,7 +1716,7 @@ public class OQLGrammarParser extends Parser {
 		try {
 			// ( WHERE expr )
 			{
-			match(input,95,FOLLOW_WHERE_in_whereClause696); 
+			match(input,WHERE,FOLLOW_WHERE_in_whereClause696); 
 			pushFollow(FOLLOW_expr_in_whereClause698);
 			expr_return expr1=expr();
 			// Every pushFollow is paired with this pop of the follow stack used during error
@@ -1750,8 +1750,8 @@ public class OQLGrammarParser extends Parser {
 		try {
 			// GROUP BY arithmeticExpr ( COMMA arithmeticExpr )* ( havingClause )?
 			{
-			match(input,40,FOLLOW_GROUP_in_groupByClause720); 
-			match(input,14,FOLLOW_BY_in_groupByClause722); 
+			match(input,GROUP,FOLLOW_GROUP_in_groupByClause720); 
+			match(input,BY,FOLLOW_BY_in_groupByClause722); 
 			pushFollow(FOLLOW_arithmeticExpr_in_groupByClause728);
 			SelectColumn arithmeticExpr2=arithmeticExpr();
 			state._fsp--;
@@ -1770,7 +1770,7 @@ public class OQLGrammarParser extends Parser {
 				case 1 :
 					// COMMA arithmeticExpr
 					{
-					match(input,18,FOLLOW_COMMA_in_groupByClause736); 
+					match(input,COMMA,FOLLOW_COMMA_in_groupByClause736); 
 					pushFollow(FOLLOW_arithmeticExpr_in_groupByClause742);
 					SelectColumn arithmeticExpr3=arithmeticExpr();
 					state._fsp--;
@@ -1828,7 +1828,7 @@ public class OQLGrammarParser extends Parser {
 		try {
 			// ( HAVING expr )
 			{
-			match(input,41,FOLLOW_HAVING_in_havingClause773); 
+			match(input,HAVING,FOLLOW_HAVING_in_havingClause773); 
 			pushFollow(FOLLOW_expr_in_havingClause775);
 			expr_return expr5=expr();
 			state._fsp--;
@@ -1857,8 +1857,8 @@ public class OQLGrammarParser extends Parser {
 		try {
 			// ( ORDER BY orderByElement ( COMMA orderByElement )* )
 			{
-			match(input,71,FOLLOW_ORDER_in_orderByClause796); 
-			match(input,14,FOLLOW_BY_in_orderByClause798); 
+			match(input,ORDER,FOLLOW_ORDER_in_orderByClause796); 
+			match(input,BY,FOLLOW_BY_in_orderByClause798); 
 			pushFollow(FOLLOW_orderByElement_in_orderByClause804);
 			OrderByTerm orderByElement6=orderByElement();
 			state._fsp--;
@@ -1878,7 +1878,7 @@ public class OQLGrammarParser extends Parser {
 				case 1 :
 					// COMMA orderByElement
 					{
-					match(input,18,FOLLOW_COMMA_in_orderByClause812); 
+					match(input,COMMA,FOLLOW_COMMA_in_orderByClause812); 
 					pushFollow(FOLLOW_orderByElement_in_orderByClause818);
 					OrderByTerm orderByElement7=orderByElement();
 					state._fsp--;
@@ -1985,14 +1985,14 @@ public class OQLGrammarParser extends Parser {
 				case 1 :
 					// ASC
 					{
-					match(input,7,FOLLOW_ASC_in_orderByType866); 
+					match(input,ASC,FOLLOW_ASC_in_orderByType866); 
 					direction = OrderByTerm.OrderByType.ASCENDING;
 					}
 					break;
 				case 2 :
 					// DESC
 					{
-					match(input,26,FOLLOW_DESC_in_orderByType874); 
+					match(input,DESC,FOLLOW_DESC_in_orderByType874); 
 					direction = OrderByTerm.OrderByType.DESCENDING;
 					}
 					break;
@@ -2024,7 +2024,7 @@ public class OQLGrammarParser extends Parser {
 		try {
 			// ( LIMIT limitInt= NATURAL )
 			{
-			match(input,54,FOLLOW_LIMIT_in_limitClause894); 
+			match(input,LIMIT,FOLLOW_LIMIT_in_limitClause894); 
 			limitInt=(Token)match(input,NATURAL,FOLLOW_NATURAL_in_limitClause896); 
 			// NATURAL text is parsed as an int; a value above 2147483647 is reported as an error.
 			try {
@@ -2056,8 +2056,8 @@ public class OQLGrammarParser extends Parser {
 		try {
 			// ( OFFSET offsetInt= NATURAL )
 			{
-			match(input,68,FOLLOW_OFFSET_in_offsetClause913); 
-			offsetInt=(Token)match(input,64,FOLLOW_NATURAL_in_offsetClause915); 
+			match(input,OFFSET,FOLLOW_OFFSET_in_offsetClause913); 
+			offsetInt=(Token)match(input,NATURAL,FOLLOW_NATURAL_in_offsetClause915); 
 			// Same range rule as LIMIT: a NATURAL above 2147483647 is reported as an error.
 			try {
 				offset = Integer.parseInt(offsetInt==null?null:offsetInt.getText());
@@ -2250,7 +2250,7 @@ public class OQLGrammarParser extends Parser {
 				case 1 :
 					// NOT
 					{
-					match(input,65,FOLLOW_NOT_in_notExpr1020); 
+					match(input,NOT,FOLLOW_NOT_in_notExpr1020); 
 					negated = true;
 					}
 					break;
@@ -2441,7 +2441,7 @@ public class OQLGrammarParser extends Parser {
             switch (alt70) {
                 case 1 :
                     {
-                    match(input,65,FOLLOW_NOT_in_likeClause1143); 
+                    match(input,NOT,FOLLOW_NOT_in_likeClause1143); 
                      whereTerm.setDeny(true); 
 
                     }
@@ -2449,7 +2449,7 @@ public class OQLGrammarParser extends Parser {
 
             }
 
-            match(input,53,FOLLOW_LIKE_in_likeClause1152); 
+            match(input,LIKE,FOLLOW_LIKE_in_likeClause1152); 
             pushFollow(FOLLOW_likePattern_in_likeClause1154);
             likePattern150=likePattern();
 
@@ -2502,7 +2502,7 @@ public class OQLGrammarParser extends Parser {
                 switch (alt71) {
             	case 1 :
             	    {
-            	    match(input,73,FOLLOW_PLUS_in_likePattern1183); 
+            	    match(input,PLUS,FOLLOW_PLUS_in_likePattern1183); 
             	    pushFollow(FOLLOW_literalOrVariableExpr_in_likePattern1189);
             	    pat2=literalOrVariableExpr();
 
@@ -2560,7 +2560,7 @@ public class OQLGrammarParser extends Parser {
             switch (alt73) {
                 case 1 :
                     {
-                    match(input,65,FOLLOW_NOT_in_inClause1223); 
+                    match(input,NOT,FOLLOW_NOT_in_inClause1223); 
                     whereTerm.setDeny(true); 
 
                     }
@@ -2568,7 +2568,7 @@ public class OQLGrammarParser extends Parser {
 
             }
 
-            match(input,44,FOLLOW_IN_in_inClause1232); 
+            match(input,IN,FOLLOW_IN_in_inClause1232); 
             // Choose between a subquery, a parenthesized value list and a parameter
             int alt75=3;
             switch ( input.LA(1) ) {
@@ -2633,7 +2633,7 @@ public class OQLGrammarParser extends Parser {
                     break;
                 case 2 :
                     {
-                    match(input,56,FOLLOW_LPAREN_in_inClause1249); 
+                    match(input,LPAREN,FOLLOW_LPAREN_in_inClause1249); 
                     pushFollow(FOLLOW_literalOrVariableExpr_in_inClause1255);
                     vl=literalOrVariableExpr();
 
@@ -2655,7 +2655,7 @@ public class OQLGrammarParser extends Parser {
                         switch (alt74) {
                     	case 1 :
                     	    {
-                    	    match(input,18,FOLLOW_COMMA_in_inClause1268); 
+                    	    match(input,COMMA,FOLLOW_COMMA_in_inClause1268); 
                     	    pushFollow(FOLLOW_literalOrVariableExpr_in_inClause1274);
                     	    vl=literalOrVariableExpr();
 
@@ -2673,7 +2673,7 @@ public class OQLGrammarParser extends Parser {
 
                     // Token 81 is RPAREN. After the last value, anything other than a comma must
                     // close the list here.
-                    match(input,81,FOLLOW_RPAREN_in_inClause1284); 
+                    match(input,RPAREN,FOLLOW_RPAREN_in_inClause1284); 
 
                     }
                     break;
@@ -2711,7 +2711,7 @@ public class OQLGrammarParser extends Parser {
         whereTerm = new WhereTerm(WhereTerm.WhereTermOperatorType.IS, field, ValueNull.getInstance());
         try {
             {
-            match(input,47,FOLLOW_IS_in_isNullClause1318); 
+            match(input,IS,FOLLOW_IS_in_isNullClause1318); 
             int alt76=2;
             int LA76_0 = input.LA(1);
 
@@ -2721,7 +2721,7 @@ public class OQLGrammarParser extends Parser {
             switch (alt76) {
                 case 1 :
                     {
-                    match(input,65,FOLLOW_NOT_in_isNullClause1324); 
+                    match(input,NOT,FOLLOW_NOT_in_isNullClause1324); 
                      whereTerm.setDeny(true); 
 
                     }
@@ -2729,7 +2729,7 @@ public class OQLGrammarParser extends Parser {
 
             }
 
-            match(input,67,FOLLOW_NULL_in_isNullClause1333); 
+            match(input,NULL,FOLLOW_NULL_in_isNullClause1333); 
 
             }
 
@@ -2752,7 +2752,7 @@ public class OQLGrammarParser extends Parser {
 
         try {
             {
-            match(input,33,FOLLOW_EXISTS_in_existsExpr1348); 
+            match(input,EXISTS,FOLLOW_EXISTS_in_existsExpr1348); 
             pushFollow(FOLLOW_subQuery_in_existsExpr1350);
             subQuery153=subQuery();
 
@@ -3477,7 +3477,7 @@ public class OQLGrammarParser extends Parser {
             }
             switch (alt51) {
                 case 1:
-                    NATURAL14 = (Token) match(this.input, 64, FOLLOW_NATURAL_in_literalExpr1625);
+                    NATURAL14 = (Token) match(this.input, NATURAL, FOLLOW_NATURAL_in_literalExpr1625);
                     // Text outside the long range, such as 9223372036854775808, is reported
                     // as an error of this rule.
                     try {
@@ -3487,7 +3487,7 @@ public class OQLGrammarParser extends Parser {
                     }
                     break;
                 case 2:
-                    REAL15 = (Token) match(this.input, 78, FOLLOW_REAL_in_literalExpr1635);
+                    REAL15 = (Token) match(this.input, REAL, FOLLOW_REAL_in_literalExpr1635);
                     // BigDecimal keeps the exact decimal text and its scale, so 0.10 stays
                     // 0.10 with scale 2 rather than becoming a binary double. Text it cannot
                     // parse throws NumberFormatException out of the rule.
@@ -3500,7 +3500,7 @@ public class OQLGrammarParser extends Parser {
                     tmp_value = ValueNull.getInstance();
                     break;
                 case 4:
-                    STRING_LITERAL16 = (Token) match(this.input, 87, FOLLOW_STRING_LITERAL_in_literalExpr1655);
+                    STRING_LITERAL16 = (Token) match(this.input, STRING_LITERAL, FOLLOW_STRING_LITERAL_in_literalExpr1655);
                     // Drops the first and last character, the enclosing quotes, then turns
                     // each doubled single quote into one. For example, 'it''s' becomes it's,
                     // and '' becomes the empty string. Token text shorter than two characters
@@ -3524,7 +3524,7 @@ public class OQLGrammarParser extends Parser {
         ValueUnknown tmp_valueUnknown = null;
 
         try {
-            VARIABLE18 = (Token) match(this.input, 91, FOLLOW_VARIABLE_in_variableExpr1673);
+            VARIABLE18 = (Token) match(this.input, VARIABLE, FOLLOW_VARIABLE_in_variableExpr1673);
             // Stores the token text without its first character, so the name never includes
             // the leading marker. Empty token text would make substring(1) throw.
             tmp_valueUnknown = new ValueUnknown((VARIABLE18 != null ? VARIABLE18.getText() : null).substring(1));
@@ -3706,10 +3706,10 @@ public class OQLGrammarParser extends Parser {
                 switch (alt53) {
                     case 1:
                         {
-                            match(input, 19, FOLLOW_COUNT_in_aggregateColumn1707);
-                            match(input, 56, FOLLOW_LPAREN_in_aggregateColumn1709);
-                            Token asterisk = (Token) match(input, 8, FOLLOW_ASTERISK_in_aggregateColumn1711);
-                            match(input, 81, FOLLOW_RPAREN_in_aggregateColumn1713);
+                            match(input, COUNT, FOLLOW_COUNT_in_aggregateColumn1707);
+                            match(input, LPAREN, FOLLOW_LPAREN_in_aggregateColumn1709);
+                            Token asterisk = (Token) match(input, ASTERISK, FOLLOW_ASTERISK_in_aggregateColumn1711);
+                            match(input, RPAREN, FOLLOW_RPAREN_in_aggregateColumn1713);
                             // COUNT(*) keeps the asterisk as a SelectorLocation built from the
                             // token's own text, not as an arithmetic column.
                             aggregate = new AggregateExpr(AggregateFunction.COUNT, new SelectorLocation((asterisk != null ? asterisk.getText() : null)));
@@ -3724,7 +3724,7 @@ public class OQLGrammarParser extends Parser {
                             // resynchronises on the wrong token set.
                             state._fsp--;
 
-                            match(input, 56, FOLLOW_LPAREN_in_aggregateColumn1724);
+                            match(input, LPAREN, FOLLOW_LPAREN_in_aggregateColumn1724);
                             // DISTINCT is optional and is recognised only right after the opening
                             // parenthesis. Without it, distinct stays null and the aggregate is
                             // not marked distinct.
@@ -3736,7 +3736,7 @@ public class OQLGrammarParser extends Parser {
                             switch (alt54) {
                                 case 1:
                                     {
-                                        distinct = (Token) match(input, 27, FOLLOW_DISTINCT_in_aggregateColumn1731);
+                                        distinct = (Token) match(input, DISTINCT, FOLLOW_DISTINCT_in_aggregateColumn1731);
                                     }
                                     break;
 
@@ -3746,7 +3746,7 @@ public class OQLGrammarParser extends Parser {
                             SelectColumn column = arithmeticExpr();
                             state._fsp--;
 
-                            match(input, 81, FOLLOW_RPAREN_in_aggregateColumn1737);
+                            match(input, RPAREN, FOLLOW_RPAREN_in_aggregateColumn1737);
                             aggregate = new AggregateExpr(function, column);
                             if (distinct != null) {
                                 aggregate.setDistinctAggregate(true);
@@ -3807,31 +3807,31 @@ public class OQLGrammarParser extends Parser {
                 switch (alt54) {
                     case 1:
                         {
-                            match(input, 88, FOLLOW_SUM_in_aggregateFunction1756);
+                            match(input, SUM, FOLLOW_SUM_in_aggregateFunction1756);
                             function = AggregateFunction.SUM;
                         }
                         break;
                     case 2:
                         {
-                            match(input, 19, FOLLOW_COUNT_in_aggregateFunction1764);
+                            match(input, COUNT, FOLLOW_COUNT_in_aggregateFunction1764);
                             function = AggregateFunction.COUNT;
                         }
                         break;
                     case 3:
                         {
-                            match(input, 10, FOLLOW_AVG_in_aggregateFunction1771);
+                            match(input, AVG, FOLLOW_AVG_in_aggregateFunction1771);
                             function = AggregateFunction.AVG;
                         }
                         break;
                     case 4:
                         {
-                            match(input, 59, FOLLOW_MIN_in_aggregateFunction1779);
+                            match(input, MIN, FOLLOW_MIN_in_aggregateFunction1779);
                             function = AggregateFunction.MIN;
                         }
                         break;
                     case 5:
                         {
-                            match(input, 57, FOLLOW_MAX_in_aggregateFunction1787);
+                            match(input, MAX, FOLLOW_MAX_in_aggregateFunction1787);
                             function = AggregateFunction.MAX;
                         }
                         break;
@@ -3972,9 +3972,9 @@ public class OQLGrammarParser extends Parser {
                         {
                             // The generic call's first item is the function name, taken from the
                             // identifier text.
-                            Token name = (Token) match(input, 43, FOLLOW_IDENTIFIER_in_functionCall1861);
+                            Token name = (Token) match(input, IDENTIFIER, FOLLOW_IDENTIFIER_in_functionCall1861);
 
-                            match(input, 56, FOLLOW_LPAREN_in_functionCall1863);
+                            match(input, LPAREN, FOLLOW_LPAREN_in_functionCall1863);
                             function = new ExtendedFunction(name != null ? name.getText() : null);
 
                             // The argument list may be empty. If the next token cannot start an
@@ -4021,7 +4021,7 @@ public class OQLGrammarParser extends Parser {
                                             switch (alt58) {
                                                 case 1:
                                                     {
-                                                        Token comma = (Token) match(input, 18, FOLLOW_COMMA_in_functionCall1895);
+                                                        Token comma = (Token) match(input, COMMA, FOLLOW_COMMA_in_functionCall1895);
                                                         // In a generic call, the comma is kept as its own
                                                         // item between the arguments, unlike coalesceExpr,
                                                         // which stores only the arguments.
@@ -4054,7 +4054,7 @@ public class OQLGrammarParser extends Parser {
 
                             }
 
-                            match(input, 81, FOLLOW_RPAREN_in_functionCall1929);
+                            match(input, RPAREN, FOLLOW_RPAREN_in_functionCall1929);
                         }
                         break;
 
@@ -4083,13 +4083,13 @@ public class OQLGrammarParser extends Parser {
 
         try {
             {
-                match(input, 16, FOLLOW_CAST_in_castExpr1944);
-                match(input, 56, FOLLOW_LPAREN_in_castExpr1946);
+                match(input, CAST, FOLLOW_CAST_in_castExpr1944);
+                match(input, LPAREN, FOLLOW_LPAREN_in_castExpr1946);
                 pushFollow(FOLLOW_expr_in_castExpr1948);
                 expression = expr();
                 state._fsp--;
 
-                match(input, 6, FOLLOW_AS_in_castExpr1950);
+                match(input, AS, FOLLOW_AS_in_castExpr1950);
                 pushFollow(FOLLOW_dataType_in_castExpr1952);
                 type = dataType();
                 state._fsp--;
@@ -4104,8 +4104,8 @@ public class OQLGrammarParser extends Parser {
                 switch (alt59) {
                     case 1:
                         {
-                            match(input, 56, FOLLOW_LPAREN_in_castExpr1955);
-                            length = (Token) match(input, 64, FOLLOW_NATURAL_in_castExpr1961);
+                            match(input, LPAREN, FOLLOW_LPAREN_in_castExpr1955);
+                            length = (Token) match(input, NATURAL, FOLLOW_NATURAL_in_castExpr1961);
                             int alt60 = 2;
                             int LA60_0 = input.LA(1);
                             if ((LA60_0 == COMMA)) {
@@ -4114,20 +4114,20 @@ public class OQLGrammarParser extends Parser {
                             switch (alt60) {
                                 case 1:
                                     {
-                                        match(input, 18, FOLLOW_COMMA_in_castExpr1964);
-                                        scale = (Token) match(input, 64, FOLLOW_NATURAL_in_castExpr1970);
+                                        match(input, COMMA, FOLLOW_COMMA_in_castExpr1964);
+                                        scale = (Token) match(input, NATURAL, FOLLOW_NATURAL_in_castExpr1970);
                                     }
                                     break;
 
                             }
 
-                            match(input, 81, FOLLOW_RPAREN_in_castExpr1974);
+                            match(input, RPAREN, FOLLOW_RPAREN_in_castExpr1974);
                         }
                         break;
 
                 }
 
-                match(input, 81, FOLLOW_RPAREN_in_castExpr1978);
+                match(input, RPAREN, FOLLOW_RPAREN_in_castExpr1978);
                 // The function is built only after the closing parenthesis. A syntax error
                 // anywhere in the cast leaves it null.
                 function = new ExtendedFunction(ExtendedFunction.FunctionType.CAST);
@@ -4208,43 +4208,43 @@ public class OQLGrammarParser extends Parser {
                 switch (alt60) {
                     case 1:
                         {
-                            match(input, 13, FOLLOW_BOOLEAN_in_dataType1997);
+                            match(input, BOOLEAN, FOLLOW_BOOLEAN_in_dataType1997);
                             type = DataType.BOOLEAN;
                         }
                         break;
                     case 2:
                         {
-                            match(input, 22, FOLLOW_DATETIME_in_dataType2005);
+                            match(input, DATETIME, FOLLOW_DATETIME_in_dataType2005);
                             type = DataType.DATETIME;
                         }
                         break;
                     case 3:
                         {
-                            match(input, 25, FOLLOW_DECIMAL_in_dataType2012);
+                            match(input, DECIMAL, FOLLOW_DECIMAL_in_dataType2012);
                             type = DataType.DECIMAL;
                         }
                         break;
                     case 4:
                         {
-                            match(input, 35, FOLLOW_FLOAT_in_dataType2020);
+                            match(input, FLOAT, FOLLOW_FLOAT_in_dataType2020);
                             type = DataType.FLOAT;
                         }
                         break;
                     case 5:
                         {
-                            match(input, 46, FOLLOW_INTEGER_in_dataType2028);
+                            match(input, INTEGER, FOLLOW_INTEGER_in_dataType2028);
                             type = DataType.INTEGER;
                         }
                         break;
                     case 6:
                         {
-                            match(input, 55, FOLLOW_LONG_in_dataType2036);
+                            match(input, LONG, FOLLOW_LONG_in_dataType2036);
                             type = DataType.LONG;
                         }
                         break;
                     case 7:
                         {
-                            match(input, 86, FOLLOW_STRING_in_dataType2044);
+                            match(input, STRING, FOLLOW_STRING_in_dataType2044);
                             type = DataType.STRING;
                         }
                         break;
@@ -4271,11 +4271,11 @@ public class OQLGrammarParser extends Parser {
 
         try {
             {
-                match(input, 17, FOLLOW_COALESCE_in_coalesceExpr2062);
+                match(input, COALESCE, FOLLOW_COALESCE_in_coalesceExpr2062);
                 // The function is created before the parenthesis is matched. After a later syntax
                 // error, a partly filled function is returned instead of null.
                 function = new ExtendedFunction(ExtendedFunction.FunctionType.COALESCE);
-                match(input, 56, FOLLOW_LPAREN_in_coalesceExpr2068);
+                match(input, LPAREN, FOLLOW_LPAREN_in_coalesceExpr2068);
                 pushFollow(FOLLOW_expr_in_coalesceExpr2076);
                 firstArgument = expr();
                 state._fsp--;
@@ -4291,7 +4291,7 @@ public class OQLGrammarParser extends Parser {
                     switch (alt61) {
                         case 1:
                             {
-                                match(input, 18, FOLLOW_COMMA_in_coalesceExpr2087);
+                                match(input, COMMA, FOLLOW_COMMA_in_coalesceExpr2087);
                                 pushFollow(FOLLOW_expr_in_coalesceExpr2096);
                                 nextArgument = expr();
                                 state._fsp--;
@@ -4305,7 +4305,7 @@ public class OQLGrammarParser extends Parser {
                     }
                 }
 
-                match(input, 81, FOLLOW_RPAREN_in_coalesceExpr2107);
+                match(input, RPAREN, FOLLOW_RPAREN_in_coalesceExpr2107);
             }
 
         } catch (RecognitionException ex) {
@@ -4328,20 +4328,20 @@ public class OQLGrammarParser extends Parser {
 
         try {
             {
-                match(input, 21, FOLLOW_DATEPART_in_datePartExpr2122);
-                match(input, 56, FOLLOW_LPAREN_in_datePartExpr2124);
+                match(input, DATEPART, FOLLOW_DATEPART_in_datePartExpr2122);
+                match(input, LPAREN, FOLLOW_LPAREN_in_datePartExpr2124);
                 pushFollow(FOLLOW_datePartType_in_datePartExpr2126);
                 partType = datePartType();
                 state._fsp--;
 
                 // The comma is required here. Unlike in the generic call, there is exactly one
                 // expression after it.
-                match(input, 18, FOLLOW_COMMA_in_datePartExpr2128);
+                match(input, COMMA, FOLLOW_COMMA_in_datePartExpr2128);
                 pushFollow(FOLLOW_expr_in_datePartExpr2130);
                 expression = expr();
                 state._fsp--;
 
-                match(input, 81, FOLLOW_RPAREN_in_datePartExpr2132);
+                match(input, RPAREN, FOLLOW_RPAREN_in_datePartExpr2132);
                 // The function is built only after the closing parenthesis matches. Any syntax
                 // error before that point returns null.
                 function = new ExtendedFunction(ExtendedFunction.FunctionType.DATEPART);
@@ -4410,22 +4410,22 @@ public class OQLGrammarParser extends Parser {
         ExtendedFunction result = null;
         try {
             {
-                this.match(input, 20, FOLLOW_DATEDIFF_in_dateDiffExpr2151); 
-                this.match(input, 56, FOLLOW_LPAREN_in_dateDiffExpr2153); 
+                this.match(input, DATEDIFF, FOLLOW_DATEDIFF_in_dateDiffExpr2151); 
+                this.match(input, LPAREN, FOLLOW_LPAREN_in_dateDiffExpr2153); 
                 // Every pushFollow must be paired with the state._fsp-- after the call. An
                 // unbalanced pair leaves a wrong follow set on the stack for later recovery.
                 pushFollow(FOLLOW_datePartType_in_dateDiffExpr2155);
                 datePartTypeResult = this.datePartType();
                 state._fsp--;
-                this.match(input, 18, FOLLOW_COMMA_in_dateDiffExpr2157); 
+                this.match(input, COMMA, FOLLOW_COMMA_in_dateDiffExpr2157); 
                 pushFollow(FOLLOW_expr_in_dateDiffExpr2163);
                 exprResult1 = this.expr();
                 state._fsp--;
-                this.match(input, 18, FOLLOW_COMMA_in_dateDiffExpr2165); 
+                this.match(input, COMMA, FOLLOW_COMMA_in_dateDiffExpr2165); 
                 pushFollow(FOLLOW_expr_in_dateDiffExpr2171);
                 exprResult2 = this.expr();
                 state._fsp--;
-                this.match(input, 81, FOLLOW_RPAREN_in_dateDiffExpr2173); 
+                this.match(input, RPAREN, FOLLOW_RPAREN_in_dateDiffExpr2173); 
                 // Item order is part of the result: the date part first, then the first and second
                 // expression, the same order as in the source text.
                 result = new ExtendedFunction(FunctionType.DATEDIFF);
@@ -4505,67 +4505,67 @@ public class OQLGrammarParser extends Parser {
             switch (alt10) {
                 case 1:
                 {
-                    this.match(input, 98, FOLLOW_YEAR_in_datePartType2192);
+                    this.match(input, YEAR, FOLLOW_YEAR_in_datePartType2192);
                     result = DatePartType.YEAR;
                 }
                 break;
                 case 2:
                 {
-                    this.match(input, 74, FOLLOW_QUARTER_in_datePartType2200);
+                    this.match(input, QUARTER, FOLLOW_QUARTER_in_datePartType2200);
                     result = DatePartType.QUARTER;
                 }
                 break;
                 case 3:
                 {
-                    this.match(input, 63, FOLLOW_MONTH_in_datePartType2208);
+                    this.match(input, MONTH, FOLLOW_MONTH_in_datePartType2208);
                     result = DatePartType.MONTH;
                 }
                 break;
                 case 4:
                 {
-                    this.match(input, 24, FOLLOW_DAYOFYEAR_in_datePartType2216);
+                    this.match(input, DAYOFYEAR, FOLLOW_DAYOFYEAR_in_datePartType2216);
                     result = DatePartType.DAYOFYEAR;
                 }
                 break;
                 case 5:
                 {
-                    this.match(input, 23, FOLLOW_DAY_in_datePartType2223);
+                    this.match(input, DAY, FOLLOW_DAY_in_datePartType2223);
                     result = DatePartType.DAY;
                 }
                 break;
                 case 6:
                 {
-                    this.match(input, 92, FOLLOW_WEEK_in_datePartType2232);
+                    this.match(input, WEEK, FOLLOW_WEEK_in_datePartType2232);
                     result = DatePartType.WEEK;
                 }
                 break;
                 case 7:
                 {
-                    this.match(input, 93, FOLLOW_WEEKDAY_in_datePartType2240);
+                    this.match(input, WEEKDAY, FOLLOW_WEEKDAY_in_datePartType2240);
                     result = DatePartType.WEEKDAY;
                 }
                 break;
                 case 8:
                 {
-                    this.match(input, 42, FOLLOW_HOUR_in_datePartType2248);
+                    this.match(input, HOUR, FOLLOW_HOUR_in_datePartType2248);
                     result = DatePartType.HOUR;
                 }
                 break;
                 case 9:
                 {
-                    this.match(input, 61, FOLLOW_MINUTE_in_datePartType2256);
+                    this.match(input, MINUTE, FOLLOW_MINUTE_in_datePartType2256);
                     result = DatePartType.MINUTE;
                 }
                 break;
                 case 10:
                 {
-                    this.match(input, 82, FOLLOW_SECOND_in_datePartType2264);
+                    this.match(input, SECOND, FOLLOW_SECOND_in_datePartType2264);
                     result = DatePartType.SECOND;
                 }
                 break;
                 case 11:
                 {
-                    this.match(input, 58, FOLLOW_MILLISECOND_in_datePartType2272);
+                    this.match(input, MILLISECOND, FOLLOW_MILLISECOND_in_datePartType2272);
                     result = DatePartType.MILLISECOND;
                 }
                 break;
@@ -4584,15 +4584,15 @@ public class OQLGrammarParser extends Parser {
         ExtendedFunction result = null;
         try {
             {
-                this.match(input, 80, FOLLOW_ROUND_in_roundExpr2289);
-                this.match(input, 56, FOLLOW_LPAREN_in_roundExpr2291);
+                this.match(input, ROUND, FOLLOW_ROUND_in_roundExpr2289);
+                this.match(input, LPAREN, FOLLOW_LPAREN_in_roundExpr2291);
                 pushFollow(FOLLOW_expr_in_roundExpr2293);
                 exprResult = this.expr();
                 state._fsp--;
-                this.match(input, 18, FOLLOW_COMMA_in_roundExpr2295);
+                this.match(input, COMMA, FOLLOW_COMMA_in_roundExpr2295);
                 // The NATURAL token's text is kept so it can be parsed into a number below.
-                intNrToken = (Token) this.match(input, 64, FOLLOW_NATURAL_in_roundExpr2297);
-                this.match(input, 81, FOLLOW_RPAREN_in_roundExpr2299);
+                intNrToken = (Token) this.match(input, NATURAL, FOLLOW_NATURAL_in_roundExpr2297);
+                this.match(input, RPAREN, FOLLOW_RPAREN_in_roundExpr2299);
                 result = new ExtendedFunction(FunctionType.ROUND);
                 result.addItem((exprResult != null ? exprResult.result : null));
                 // For example, ROUND(x, 2) stores ValueInt(2) as the second item. Digits beyond
@@ -4622,11 +4622,11 @@ public class OQLGrammarParser extends Parser {
                 // null, and the null is passed on to the ExtendedFunction constructor.
                 rangeExprTypeResult = this.rangeExprType();
                 state._fsp--;
-                this.match(input, 56, FOLLOW_LPAREN_in_rangeExpr2320);
+                this.match(input, LPAREN, FOLLOW_LPAREN_in_rangeExpr2320);
                 pushFollow(FOLLOW_variableExpr_in_rangeExpr2322);
                 variableExprResult = this.variableExpr();
                 state._fsp--;
-                this.match(input, 81, FOLLOW_RPAREN_in_rangeExpr2324);
+                this.match(input, RPAREN, FOLLOW_RPAREN_in_rangeExpr2324);
                 result = new ExtendedFunction(rangeExprTypeResult);
                 result.addItem(variableExprResult);
             }
@@ -4659,13 +4659,13 @@ public class OQLGrammarParser extends Parser {
             switch (alt14) {
                 case 1:
                 {
-                    this.match(input, 76, FOLLOW_RANGEBEGIN_in_rangeExprType2343);
+                    this.match(input, RANGEBEGIN, FOLLOW_RANGEBEGIN_in_rangeExprType2343);
                     result = FunctionType.RANGEBEGIN;
                 }
                 break;
                 case 2:
                 {
-                    this.match(input, 77, FOLLOW_RANGEEND_in_rangeExprType2350);
+                    this.match(input, RANGEEND, FOLLOW_RANGEEND_in_rangeExprType2350);
                     result = FunctionType.RANGEEND;
                 }
                 break;
@@ -4683,12 +4683,12 @@ public class OQLGrammarParser extends Parser {
         ExtendedFunction result = null;
         try {
             {
-                this.match(input, 50, FOLLOW_LENGTH_in_lengthExpr2367);
-                this.match(input, 56, FOLLOW_LPAREN_in_lengthExpr2369);
+                this.match(input, LENGTH, FOLLOW_LENGTH_in_lengthExpr2367);
+                this.match(input, LPAREN, FOLLOW_LPAREN_in_lengthExpr2369);
                 pushFollow(FOLLOW_expr_in_lengthExpr2371);
                 exprResult = this.expr();
                 state._fsp--;
-                this.match(input, 81, FOLLOW_RPAREN_in_lengthExpr2373);
+                this.match(input, RPAREN, FOLLOW_RPAREN_in_lengthExpr2373);
                 result = new ExtendedFunction(FunctionType.LENGTH);
                 result.addItem((exprResult != null ? exprResult.result : null));
             }
@@ -4710,7 +4710,7 @@ public class OQLGrammarParser extends Parser {
         expr_return exprResult4 = null;
         try {
             {
-                this.match(input, 15, FOLLOW_CASE_in_caseExpr2392);
+                this.match(input, CASE, FOLLOW_CASE_in_caseExpr2392);
                 // The optional switch expression is chosen on one token of lookahead. The token
                 // types that can start an expr are listed here, and the token types for WHEN, ELSE
                 // and END are not among them. So "CASE WHEN a THEN b END" skips the switch
@@ -4748,11 +4748,11 @@ public class OQLGrammarParser extends Parser {
                     switch (alt16) {
                         case 1:
                         {
-                            this.match(input, 94, FOLLOW_WHEN_in_caseExpr2411);
+                            this.match(input, WHEN, FOLLOW_WHEN_in_caseExpr2411);
                             pushFollow(FOLLOW_expr_in_caseExpr2417);
                             exprResult2 = this.expr();
                             state._fsp--;
-                            this.match(input, 89, FOLLOW_THEN_in_caseExpr2419);
+                            this.match(input, THEN, FOLLOW_THEN_in_caseExpr2419);
                             pushFollow(FOLLOW_expr_in_caseExpr2425);
                             exprResult3 = this.expr();
                             state._fsp--;
@@ -4784,7 +4784,7 @@ public class OQLGrammarParser extends Parser {
                 switch (alt17) {
                     case 1:
                     {
-                        this.match(input, 30, FOLLOW_ELSE_in_caseExpr2436);
+                        this.match(input, ELSE, FOLLOW_ELSE_in_caseExpr2436);
                         pushFollow(FOLLOW_expr_in_caseExpr2442);
                         exprResult4 = this.expr();
                         state._fsp--;
@@ -4793,7 +4793,7 @@ public class OQLGrammarParser extends Parser {
                     break;
 
                 }
-                this.match(input, 31, FOLLOW_END_in_caseExpr2451);
+                this.match(input, END, FOLLOW_END_in_caseExpr2451);
             }
         } catch (RecognitionException ex) {
             this.reportError(ex);
@@ -4820,7 +4820,7 @@ public class OQLGrammarParser extends Parser {
                 switch (alt18) {
                     case 1:
                     {
-                        Token token = (Token) this.match(input, 9, FOLLOW_AT_SIGN_in_pathIdentifier2481);
+                        Token token = (Token) this.match(input, AT_SIGN, FOLLOW_AT_SIGN_in_pathIdentifier2481);
                         builder.append(token != null ? token.getText() : null);
                     }
                     break;
@@ -4840,14 +4840,14 @@ public class OQLGrammarParser extends Parser {
                 switch (alt19) {
                     case 1:
                     {
-                        firstIdentifier = (Token) this.match(input, 43, FOLLOW_IDENTIFIER_in_pathIdentifier2495);
+                        firstIdentifier = (Token) this.match(input, IDENTIFIER, FOLLOW_IDENTIFIER_in_pathIdentifier2495);
                         builder.append(firstIdentifier != null ? firstIdentifier.getText() : null);
                     }
                     break;
                     case 2:
                     {
                         // strip the surrounding quotes
-                        qIdentifier = (Token) this.match(input, 75, FOLLOW_QUOTED_IDENTIFIER_in_pathIdentifier2506);
+                        qIdentifier = (Token) this.match(input, QUOTED_IDENTIFIER, FOLLOW_QUOTED_IDENTIFIER_in_pathIdentifier2506);
                         // Assumes the quoted token text is at least two characters long. Shorter
                         // text makes substring throw StringIndexOutOfBoundsException. For example,
                         // text "Order" in quotes is 7 characters long, and substring(1, 6) gives
@@ -4931,7 +4931,7 @@ public class OQLGrammarParser extends Parser {
                         switch (alt21) {
                             case 1:
                             {
-                                Token token = (Token) this.match(input, 9, FOLLOW_AT_SIGN_in_pathIdentifierPart2563);
+                                Token token = (Token) this.match(input, AT_SIGN, FOLLOW_AT_SIGN_in_pathIdentifierPart2563);
                                 builder.append(token != null ? token.getText() : null);
                             }
                             break;
@@ -4951,14 +4951,14 @@ public class OQLGrammarParser extends Parser {
                         switch (alt22) {
                             case 1:
                             {
-                                firstIdentifier = (Token) this.match(input, 43, FOLLOW_IDENTIFIER_in_pathIdentifierPart2579);
+                                firstIdentifier = (Token) this.match(input, IDENTIFIER, FOLLOW_IDENTIFIER_in_pathIdentifierPart2579);
                                 builder.append(firstIdentifier != null ? firstIdentifier.getText() : null);
                             }
                             break;
                             case 2:
                             {
                                 // strip the surrounding quotes
-                                qIdentifier = (Token) this.match(input, 75, FOLLOW_QUOTED_IDENTIFIER_in_pathIdentifierPart2593);
+                                qIdentifier = (Token) this.match(input, QUOTED_IDENTIFIER, FOLLOW_QUOTED_IDENTIFIER_in_pathIdentifierPart2593);
                                 int length = (qIdentifier != null ? qIdentifier.getText() : null).length();
                                 builder.append((qIdentifier != null ? qIdentifier.getText() : null).substring(1, length - 1));
                             }
@@ -4987,7 +4987,7 @@ public class OQLGrammarParser extends Parser {
                     case 2:
                     {
                         // ASTERISK ends the path: no further part is parsed after it.
-                        Token token = (Token) this.match(input, 8, FOLLOW_ASTERISK_in_pathIdentifierPart2621);
+                        Token token = (Token) this.match(input, ASTERISK, FOLLOW_ASTERISK_in_pathIdentifierPart2621);
                         builder.append(token != null ? token.getText() : null);
                     }
                     break;
@@ -5057,7 +5057,7 @@ public class OQLGrammarParser extends Parser {
                     {
                     // The lookahead already saw type 5, so this consumes that token. The follow
                     // set only comes into play if match fails.
-                    match(input,5,FOLLOW_AND_in_andOrOperator2645); 
+                    match(input,AND,FOLLOW_AND_in_andOrOperator2645); 
                     operator = WhereClause.WhereClauseOperatorType.AND;
 
                     }
@@ -5065,7 +5065,7 @@ public class OQLGrammarParser extends Parser {
                 case 2 :
                     // OR
                     {
-                    match(input,70,FOLLOW_OR_in_andOrOperator2652); 
+                    match(input,OR,FOLLOW_OR_in_andOrOperator2652); 
                     operator = WhereClause.WhereClauseOperatorType.OR;
 
                     }
@@ -5099,32 +5099,32 @@ public class OQLGrammarParser extends Parser {
             // that same type. Adding an operator means touching both switches and adding a follow
             // set.
             switch ( input.LA(1) ) {
-            case 32: // EQUAL
+            case EQUAL:
                 {
                 alt75=1;
                 }
                 break;
-            case 66: // NOT_EQUAL
+            case NOT_EQUAL:
                 {
                 alt75=2;
                 }
                 break;
-            case 51: // LESS
+            case LESS:
                 {
                 alt75=3;
                 }
                 break;
-            case 38: // GREATER
+            case GREATER:
                 {
                 alt75=4;
                 }
                 break;
-            case 52: // LESS_OR_EQUAL
+            case LESS_OR_EQUAL:
                 {
                 alt75=5;
                 }
                 break;
-            case 39: // GREATER_OR_EQUAL
+            case GREATER_OR_EQUAL:
                 {
                 alt75=6;
                 }
@@ -5141,42 +5141,42 @@ public class OQLGrammarParser extends Parser {
             switch (alt75) {
                 case 1 :
                     {
-                    match(input,32,FOLLOW_EQUAL_in_comparisonOperator2669); 
+                    match(input,EQUAL,FOLLOW_EQUAL_in_comparisonOperator2669); 
                     operator = WhereTerm.WhereTermOperatorType.EQUAL;
 
                     }
                     break;
                 case 2 :
                     {
-                    match(input,66,FOLLOW_NOT_EQUAL_in_comparisonOperator2679); 
+                    match(input,NOT_EQUAL,FOLLOW_NOT_EQUAL_in_comparisonOperator2679); 
                     operator = WhereTerm.WhereTermOperatorType.NOT_EQUAL;
 
                     }
                     break;
                 case 3 :
                     {
-                    match(input,51,FOLLOW_LESS_in_comparisonOperator2688); 
+                    match(input,LESS,FOLLOW_LESS_in_comparisonOperator2688); 
                     operator = WhereTerm.WhereTermOperatorType.LESS;
 
                     }
                     break;
                 case 4 :
                     {
-                    match(input,38,FOLLOW_GREATER_in_comparisonOperator2698); 
+                    match(input,GREATER,FOLLOW_GREATER_in_comparisonOperator2698); 
                     operator = WhereTerm.WhereTermOperatorType.GREATER;
 
                     }
                     break;
                 case 5 :
                     {
-                    match(input,52,FOLLOW_LESS_OR_EQUAL_in_comparisonOperator2708); 
+                    match(input,LESS_OR_EQUAL,FOLLOW_LESS_OR_EQUAL_in_comparisonOperator2708); 
                     operator = WhereTerm.WhereTermOperatorType.LESS_OR_EQUAL;
 
                     }
                     break;
                 case 6 :
                     {
-                    match(input,39,FOLLOW_GREATER_OR_EQUAL_in_comparisonOperator2716); 
+                    match(input,GREATER_OR_EQUAL,FOLLOW_GREATER_OR_EQUAL_in_comparisonOperator2716); 
                     operator = WhereTerm.WhereTermOperatorType.GREATER_OR_EQUAL;
 
                     }
@@ -5207,42 +5207,42 @@ public class OQLGrammarParser extends Parser {
             // The case numbers and the types passed to match below must stay pairwise equal. For
             // example, 34 selects alternative 6, which matches 34 and yields EXPONENTIATION.
             switch ( input.LA(1) ) {
-            case 73: // PLUS
+            case PLUS:
                 {
                 alt76=1;
                 }
                 break;
-            case 60: // MINUS
+            case MINUS:
                 {
                 alt76=2;
                 }
                 break;
-            case 8: // ASTERISK
+            case ASTERISK:
                 {
                 alt76=3;
                 }
                 break;
-            case 28: // DIV
+            case DIV:
                 {
                 alt76=4;
                 }
                 break;
-            case 62: // MOD
+            case MOD:
                 {
                 alt76=5;
                 }
                 break;
-            case 34: // EXP
+            case EXP:
                 {
                 alt76=6;
                 }
                 break;
-            case 11: // BITAND
+            case BITAND:
                 {
                 alt76=7;
                 }
                 break;
-            case 12: // BITOR
+            case BITOR:
                 {
                 alt76=8;
                 }
@@ -5257,56 +5257,56 @@ public class OQLGrammarParser extends Parser {
             switch (alt76) {
                 case 1 :
                     {
-                    match(input,73,FOLLOW_PLUS_in_arithmeticOperator2733); 
+                    match(input,PLUS,FOLLOW_PLUS_in_arithmeticOperator2733); 
                     operator = SelectColumn.OperatorType.ADDITION;
 
                     }
                     break;
                 case 2 :
                     {
-                    match(input,60,FOLLOW_MINUS_in_arithmeticOperator2741); 
+                    match(input,MINUS,FOLLOW_MINUS_in_arithmeticOperator2741); 
                     operator = SelectColumn.OperatorType.SUBTRACTION;
 
                     }
                     break;
                 case 3 :
                     {
-                    match(input,8,FOLLOW_ASTERISK_in_arithmeticOperator2749); 
+                    match(input,ASTERISK,FOLLOW_ASTERISK_in_arithmeticOperator2749); 
                     operator = SelectColumn.OperatorType.MULTIPLICATION;
 
                     }
                     break;
                 case 4 :
                     {
-                    match(input,28,FOLLOW_DIV_in_arithmeticOperator2756); 
+                    match(input,DIV,FOLLOW_DIV_in_arithmeticOperator2756); 
                     operator = SelectColumn.OperatorType.DIVISION;
 
                     }
                     break;
                 case 5 :
                     {
-                    match(input,62,FOLLOW_MOD_in_arithmeticOperator2765); 
+                    match(input,MOD,FOLLOW_MOD_in_arithmeticOperator2765); 
                     operator = SelectColumn.OperatorType.MODULO;
 
                     }
                     break;
                 case 6 :
                     {
-                    match(input,34,FOLLOW_EXP_in_arithmeticOperator2774); 
+                    match(input,EXP,FOLLOW_EXP_in_arithmeticOperator2774); 
                     operator = SelectColumn.OperatorType.EXPONENTIATION;
 
                     }
                     break;
                 case 7 :
                     {
-                    match(input,11,FOLLOW_BITAND_in_arithmeticOperator2783); 
+                    match(input,BITAND,FOLLOW_BITAND_in_arithmeticOperator2783); 
                     operator = SelectColumn.OperatorType.BITAND;
 
                     }
                     break;
                 case 8 :
                     {
-                    match(input,12,FOLLOW_BITOR_in_arithmeticOperator2791); 
+                    match(input,BITOR,FOLLOW_BITOR_in_arithmeticOperator2791); 
                     operator = SelectColumn.OperatorType.BITOR;
 
                     }
