@@ -880,10 +880,10 @@ public class OQLGrammarParser extends Parser {
             // lookahead decides between a table reference (1) and a subquery (2)
             int alt20 = 2;
             // Up to four tokens decide the form. LPAREN (56) starts a parenthesised subquery. A
-            // name token (43 or 75), DOT, another name and then LPAREN is a query call, also
-            // handled as a subquery: in Module.Query( the fourth token is 56. The same prefix
-            // followed by a token that can end a FROM element is a table path: in Module.Entity AS
-            // e the fourth token is AS (6).
+            // name token (IDENTIFIER or QUOTED_IDENTIFIER), DOT, another name and then LPAREN is
+            // a query call, also handled as a subquery: in Module.Query( the fourth token is
+            // LPAREN. The same prefix followed by a token that can end a FROM element is a table
+            // path: in Module.Entity AS e the fourth token is AS (6).
             switch (this.input.LA(1)) {
             case AT_SIGN:
                 alt20 = 1;
@@ -963,8 +963,8 @@ public class OQLGrammarParser extends Parser {
 
                         break;
                     }
-                    // After Name DOT only token types 8, 9, 43 or 75 continue a FROM element; the
-                    // error is placed on the token right after DOT.
+                    // After Name DOT only ASTERISK, AT_SIGN, IDENTIFIER or QUOTED_IDENTIFIER
+                    // continue a FROM element; the error is placed on the token right after DOT.
                     default: {
                         int nvaeMark = this.input.mark();
                         try {
@@ -1003,7 +1003,7 @@ public class OQLGrammarParser extends Parser {
             case LPAREN:
                 alt20 = 2;
                 break;
-            // Mirrors the IDENTIFIER branch above for a leading token of type 75; both start a
+            // Mirrors the IDENTIFIER branch above for a leading QUOTED_IDENTIFIER; both start a
             // path or a query call the same way.
             case QUOTED_IDENTIFIER: {
                 int LA20_3 = this.input.LA(2);
@@ -2307,7 +2307,7 @@ public class OQLGrammarParser extends Parser {
 			{
 			int alt39=2;
 			int LA39_0 = input.LA(1);
-			// These are the tokens that can begin a comparison; token 33 alone selects the EXISTS
+			// These are the tokens that can begin a comparison; EXISTS alone selects the EXISTS
 			// branch and anything else fails here before any input is consumed.
 			if ( (LA39_0>=AT_SIGN&&LA39_0<=AVG||LA39_0>=CASE&&LA39_0<=COALESCE||LA39_0>=COUNT&&LA39_0<=DATEPART||LA39_0==IDENTIFIER||LA39_0==LENGTH
 					||LA39_0>=LPAREN&&LA39_0<=MAX||LA39_0>=MIN&&LA39_0<=MINUS||LA39_0==NATURAL||LA39_0==NULL||LA39_0==PLUS
@@ -3085,12 +3085,13 @@ public class OQLGrammarParser extends Parser {
                 case ROUND:
                     alt49 = 4;
                     break;
-                // Token 75 and token 43 below can start a column, a function call or a
+                // QUOTED_IDENTIFIER and IDENTIFIER below can start a column, a function call or a
                 // subquery, so the choice is deferred until a later token tells them apart.
                 case QUOTED_IDENTIFIER: {
                     int LA49_4 = this.input.LA(2);
-                    // With 29 second, the third and fourth tokens decide: 8 or 9 third means a
-                    // column; 43 or 75 third followed by LPAREN (56) fourth means a subquery.
+                    // With DOT second, the third and fourth tokens decide: ASTERISK or AT_SIGN
+                    // third means a column; IDENTIFIER or QUOTED_IDENTIFIER third followed by
+                    // LPAREN fourth means a subquery.
                     if (LA49_4 == DOT) {
                         switch (this.input.LA(3)) {
                             case ASTERISK:
@@ -3144,8 +3145,9 @@ public class OQLGrammarParser extends Parser {
                                 }
                                 break;
                             }
-                            // Any third token other than 8, 9, 43 or 75 is an error; consuming
-                            // two moves the reported position to that third token.
+                            // Any third token other than ASTERISK, AT_SIGN, IDENTIFIER or
+                            // QUOTED_IDENTIFIER is an error; consuming two moves the reported
+                            // position to that third token.
                             default: {
                                 int nvaeMark = this.input.mark();
                                 try {
@@ -3160,7 +3162,7 @@ public class OQLGrammarParser extends Parser {
                             }
                         }
                     } else if (LA49_4 != EOF && ((LA49_4 < AND || LA49_4 > AS) && LA49_4 != ASTERISK && ((LA49_4 < BITAND || LA49_4 > BITOR) && LA49_4 != COMMA && (LA49_4 != DIV && (LA49_4 < ELSE || LA49_4 > EQUAL) && LA49_4 != EXP && ((LA49_4 < FROM || LA49_4 > HAVING) && ((LA49_4 < IDENTIFIER || LA49_4 > INNER) && ((LA49_4 < IS || LA49_4 > LEFT) && ((LA49_4 < LESS || LA49_4 > LIMIT) && LA49_4 != MINUS && LA49_4 != MOD && ((LA49_4 < NOT || LA49_4 > NOT_EQUAL) && LA49_4 != OFFSET && ((LA49_4 < OR || LA49_4 > ORDER) && LA49_4 != PLUS && LA49_4 != RIGHT && LA49_4 != RPAREN && ((LA49_4 < SELECT || LA49_4 > SLASH) && ((LA49_4 < THEN || LA49_4 > UNION) && (LA49_4 < WHEN || LA49_4 > WHERE))))))))))))) {
-                        // Second token is neither 29, end of input nor in the accepted set;
+                        // Second token is neither DOT, end of input nor in the accepted set;
                         // one token is consumed so the error points at the second token.
                         int nvaeMark = this.input.mark();
                         try {
@@ -3171,16 +3173,16 @@ public class OQLGrammarParser extends Parser {
                             this.input.rewind(nvaeMark);
                         }
                     } else {
-                        // End of input or a token from the accepted set right after 75 makes
-                        // this a one-part column. The set skips 29 because 29 was handled
-                        // above.
+                        // End of input or a token from the accepted set right after
+                        // QUOTED_IDENTIFIER makes this a one-part column. The set skips DOT
+                        // because DOT was handled above.
                         alt49 = 2;
                     }
                     break;
                 }
-                // After 43, LPAREN (56) second means a function call; end of input or a token
-                // from the listed set means a one-part column; 29 second needs the same deeper
-                // look as after 75.
+                // After IDENTIFIER, LPAREN second means a function call; end of input or a token
+                // from the listed set means a one-part column; DOT second needs the same deeper
+                // look as after QUOTED_IDENTIFIER.
                 case IDENTIFIER:
                     switch (this.input.LA(2)) {
                         case EOF:
@@ -3307,8 +3309,8 @@ public class OQLGrammarParser extends Parser {
                         }
                     }
                     break;
-                // An opening parenthesis starts either a subquery or a grouped expression. 36
-                // or 83 second selects the subquery, and any token that can start an
+                // An opening parenthesis starts either a subquery or a grouped expression. FROM
+                // or SELECT second selects the subquery, and any token that can start an
                 // expression selects alternative 7.
                 case LPAREN: {
                     int LA49_5 = this.input.LA(2);
@@ -3883,7 +3885,7 @@ public class OQLGrammarParser extends Parser {
                         alt57 = 5;
                     }
                     break;
-                    // Both tokens 76 and 77 start rangeExpr, so either one selects it.
+                    // Both RANGEBEGIN and RANGEEND start rangeExpr, so either one selects it.
                     case RANGEBEGIN:
                     case RANGEEND: {
                         alt57 = 6;
