@@ -575,7 +575,7 @@ public class OQLGrammarParser extends Parser {
             // Choosing between table and query call needs up to four tokens. "a.b" is a table
             // path, while "a.b(" starts a query call, so the token after the second name decides.
             switch ( input.LA(1) ) {
-            // Token 9 can only begin a table path here.
+            // AT_SIGN can only begin a table path here.
             case AT_SIGN:
                 {
                 alt22=1;
@@ -584,9 +584,8 @@ public class OQLGrammarParser extends Parser {
             case IDENTIFIER:
             case QUOTED_IDENTIFIER:
                 {
-                // Tokens 44 and 76 are the two name forms, IDENTIFIER and QUOTED_IDENT, that
-                // oqlQueryCall accepts. A DOT (29) after the first name still leaves both
-                // alternatives open.
+                // IDENTIFIER and QUOTED_IDENTIFIER are the two name forms that oqlQueryCall
+                // accepts. A DOT after the first name still leaves both alternatives open.
                 int LA22_1 = input.LA(2);
                 if ( (LA22_1==DOT) ) {
                     switch ( input.LA(3) ) {
@@ -2468,8 +2467,8 @@ public class OQLGrammarParser extends Parser {
                 break;
             case IDENTIFIER:
                 {
-                // Token 44 alone is ambiguous. Followed by an opening parenthesis (57) it is a
-                // function call. Followed by 29 it needs two more tokens of lookahead. Followed by
+                // IDENTIFIER alone is ambiguous. Followed by an opening parenthesis it is a
+                // function call. Followed by DOT it needs two more tokens of lookahead. Followed by
                 // any other listed token it is a column expression.
                 switch ( input.LA(2) ) {
                 case EOF:
@@ -2534,7 +2533,7 @@ public class OQLGrammarParser extends Parser {
                         {
                         int LA49_12 = input.LA(4);
 
-                        // The token sequence 44, 29, 44 followed by an opening parenthesis (57)
+                        // The token sequence IDENTIFIER, DOT, IDENTIFIER followed by LPAREN
                         // selects subQuery. Any token in the listed set instead means a column
                         // expression. Anything else is a syntax error reported at the fourth
                         // token.
@@ -2625,9 +2624,9 @@ public class OQLGrammarParser extends Parser {
                 {
                 int LA49_7 = input.LA(2);
 
-                // After an opening parenthesis, a second token of 37 or 84 means subQuery. Any
-                // token in the listed set means a parenthesised expression. Any other token fails
-                // here, with the error reported at the second token.
+                // After an opening parenthesis, a second token of FROM or SELECT means subQuery.
+                // Any token in the listed set means a parenthesised expression. Any other token
+                // fails here, with the error reported at the second token.
                 if ( (LA49_7==FROM||LA49_7==SELECT) ) {
                     alt49=5;
                 }
@@ -2659,9 +2658,10 @@ public class OQLGrammarParser extends Parser {
                 {
                 int LA49_4 = input.LA(2);
 
-                // Token 76 is handled like 44 once a 29 follows. Unlike 44, a 76 followed directly
-                // by an opening parenthesis is not in the accepted set below, so it fails at the
-                // second token instead of becoming a function call.
+                // QUOTED_IDENTIFIER is handled like IDENTIFIER once a DOT follows. Unlike
+                // IDENTIFIER, a QUOTED_IDENTIFIER followed directly by an opening parenthesis is
+                // not in the accepted set below, so it fails at the second token instead of
+                // becoming a function call.
                 if ( (LA49_4==DOT) ) {
                     switch ( input.LA(3) ) {
                     case ASTERISK:
@@ -3524,7 +3524,7 @@ public class OQLGrammarParser extends Parser {
                     alt58 = 5;
                 }
                     break;
-                // Both token types 77 and 78 start a range expression.
+                // Both RANGEBEGIN and RANGEEND start a range expression.
                 case RANGEBEGIN:
                 case RANGEEND:
                 {
@@ -4422,7 +4422,7 @@ public class OQLGrammarParser extends Parser {
     }
 
     /**
-     * Returns the function type for the keyword itself. Only token types 77 and 78 are accepted,
+     * Returns the function type for the keyword itself. Only RANGEBEGIN and RANGEEND are accepted,
      * and any other token throws NoViableAltException.
      */
     public final ExtendedFunction.FunctionType rangeExprType() throws RecognitionException {
@@ -4731,8 +4731,8 @@ public class OQLGrammarParser extends Parser {
                 int alt70 = 2;
                 int LA70_0 = input.LA(1);
 
-                // A DOT (29) or INDIRECTION_DOT (86) after the first name starts the further
-                // parts. Any other token ends the path.
+                // A DOT or SLASH after the first name starts the further parts. Any other token
+                // ends the path.
                 if ((LA70_0 == DOT || LA70_0 == SLASH)) {
                     alt70 = 1;
                 }
